@@ -1,0 +1,9 @@
+package wolf.digital.HimnarioSendasAntiguas;
+
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Block of hymns that Buscar_N and Favoritos build an Intent for but never start.
+ */
+public class himnos_7 extends AppCompatActivity {
+}
