@@ -27,5 +27,11 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(new Intent(MainActivity.this, Favoritos.class));
             }
         });
+        findViewById(R.id.ajustes).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, Ajustes.class));
+            }
+        });
     }
 }
