@@ -15,22 +15,17 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        findViewById(R.id.buscar).setOnClickListener(new View.OnClickListener() {
+        abrir(R.id.buscar, Buscar_N.class);
+        abrir(R.id.favoritos, Favoritos.class);
+        abrir(R.id.ajustes, Ajustes.class);
+    }
+
+    /** The button with that id starts that screen. */
+    private void abrir(int boton, final Class<?> pantalla) {
+        findViewById(boton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(MainActivity.this, Buscar_N.class));
-            }
-        });
-        findViewById(R.id.favoritos).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                startActivity(new Intent(MainActivity.this, Favoritos.class));
-            }
-        });
-        findViewById(R.id.ajustes).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                startActivity(new Intent(MainActivity.this, Ajustes.class));
+                startActivity(new Intent(MainActivity.this, pantalla));
             }
         });
     }

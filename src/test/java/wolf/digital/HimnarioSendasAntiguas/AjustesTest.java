@@ -2,9 +2,8 @@ package wolf.digital.HimnarioSendasAntiguas;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.preference.CheckBoxPreference;
@@ -14,7 +13,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -22,12 +20,10 @@ import org.robolectric.annotation.GraphicsMode;
 public class AjustesTest {
 
     /** Opens Ajustes from the start screen's button. */
-    private static Ajustes ajustes() {
-        MainActivity inicio = Robolectric.buildActivity(MainActivity.class).setup().get();
-        inicio.findViewById(R.id.ajustes).performClick();
-        Intent intent = shadowOf(inicio).getNextStartedActivity();
-        assertEquals(Ajustes.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(Ajustes.class, intent).setup().get();
+    private static Ajustes ajustes() throws ClassNotFoundException {
+        Activity ajustes = Pantallas.inicio(R.id.ajustes);
+        assertEquals(Ajustes.class, ajustes.getClass());
+        return (Ajustes) ajustes;
     }
 
     private static float sp(TextView v, int sp) {

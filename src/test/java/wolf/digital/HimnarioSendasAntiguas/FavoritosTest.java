@@ -15,7 +15,6 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -33,14 +32,6 @@ public class FavoritosTest {
         MenuItem favorito = Pantallas.item(h, R.id.favorito);
         h.onOptionsItemSelected(favorito);
         return favorito;
-    }
-
-    /** Opens Favoritos from the start screen's button. */
-    private static Favoritos favoritos() {
-        MainActivity inicio = Robolectric.buildActivity(MainActivity.class).setup().get();
-        inicio.findViewById(R.id.favoritos).performClick();
-        Intent intent = shadowOf(inicio).getNextStartedActivity();
-        return Robolectric.buildActivity(Favoritos.class, intent).setup().get();
     }
 
     @Test
@@ -65,7 +56,7 @@ public class FavoritosTest {
         alternar("61 BETHEL");
         alternar("301 NO SEREMOS VENCIDOS");
 
-        Favoritos lista = favoritos();
+        Favoritos lista = (Favoritos) Pantallas.inicio(R.id.favoritos);
         ListView lv = lista.findViewById(R.id.LISTA);
         assertEquals(2, lv.getAdapter().getCount());
         assertEquals("61 BETHEL", lv.getAdapter().getItem(0));
@@ -80,7 +71,7 @@ public class FavoritosTest {
         assertEquals("301", abierto.getStringExtra("NUMERO"));
 
         alternar("61 BETHEL");
-        ListView otra = favoritos().findViewById(R.id.LISTA);
+        ListView otra = Pantallas.inicio(R.id.favoritos).findViewById(R.id.LISTA);
         assertEquals(1, otra.getAdapter().getCount());
         assertEquals("301 NO SEREMOS VENCIDOS", otra.getAdapter().getItem(0));
     }

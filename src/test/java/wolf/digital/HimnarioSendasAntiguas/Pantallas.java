@@ -43,6 +43,13 @@ final class Pantallas {
         return Robolectric.buildActivity(clase, intent).setup().get();
     }
 
+    /** Presses a button of the start screen and launches the screen it started. */
+    static Activity inicio(int boton) throws ClassNotFoundException {
+        MainActivity inicio = Robolectric.buildActivity(MainActivity.class).setup().get();
+        inicio.findViewById(boton).performClick();
+        return abrir(shadowOf(inicio).getNextStartedActivity());
+    }
+
     /** Opens a hymn from the start of the search, through the tap on its title. */
     static Activity himno(String titulo) throws ClassNotFoundException {
         return abrir(tocar(buscar(), titulo));
