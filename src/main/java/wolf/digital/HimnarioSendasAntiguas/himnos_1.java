@@ -1728,9 +1728,9 @@ public class himnos_1 extends AppCompatActivity implements MediaPlayer.OnPrepare
         ConnectivityManager connec = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
         // No sólo wifi, también GPRS
         NetworkInfo[] redes = connec.getAllNetworkInfo();
-        // Only the first two entries of the network list are checked. The result is true if either
-        // one is CONNECTED, and false for an empty list.
-        for (int i = 0; i < 2 && i < redes.length; i++) {
+        // Every entry of the network list is checked. The result is true if any one is
+        // CONNECTED, and false for an empty list.
+        for (int i = 0; i < redes.length; i++) {
             // ¿Tenemos conexión? ponemos a true
             if (redes[i].getState() == NetworkInfo.State.CONNECTED) {
                 bConectado = true;

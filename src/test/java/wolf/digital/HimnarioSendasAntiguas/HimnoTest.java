@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -107,7 +110,7 @@ public class HimnoTest {
     }
 
     @Test
-    public void soundSaysNoInternetOfflineAndNoTrackOnline() throws Exception {
+    public void soundSaysNoInternetOfflineAndNoTrackOnlineThroughAnyNetwork() throws Exception {
         Activity online = Pantallas.himno("250 CONSUMADO ESTA");
         online.onOptionsItemSelected(Pantallas.item(online, R.id.sonido));
         assertEquals("SIN PISTA", ShadowToast.getTextOfLatestToast());
@@ -116,6 +119,18 @@ public class HimnoTest {
         Activity offline = Pantallas.himno("250 CONSUMADO ESTA");
         offline.onOptionsItemSelected(Pantallas.item(offline, R.id.sonido));
         assertEquals("SIN INTERNET", ShadowToast.getTextOfLatestToast());
+
+        // Online through a third entry of the network list, after mobile and wifi.
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_ETHERNET, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_ETHERNET, 0, true,
+                NetworkInfo.State.CONNECTED));
+        assertEquals(3, cm.getAllNetworkInfo().length);
+        Activity cable = Pantallas.himno("1 EL APOSENTO ALTO");
+        cable.onOptionsItemSelected(Pantallas.item(cable, R.id.sonido));
+        assertEquals("SIN PISTA", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, cable.findViewById(R.id.PU).getVisibility());
     }
 
     @Test
