@@ -4935,7 +4935,12 @@ public class himnos_2 extends AppCompatActivity implements MediaPlayer.OnPrepare
                         try{
                             mp.setDataSource(himno); //it may be an url
                             mp.prepareAsync();
-                        }catch(IOException ie){}
+                        }catch(IOException ie){
+                            mp.release();
+                            item.setIcon(R.drawable.onsonidob);
+                            Toast.makeText(this,"SIN PISTA",Toast.LENGTH_SHORT).show();
+                            return true;
+                        }
 
                         Toast.makeText(this,"CARGANDO",Toast.LENGTH_SHORT).show();
                         cont=false;
