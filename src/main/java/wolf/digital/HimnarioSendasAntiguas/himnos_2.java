@@ -4972,16 +4972,16 @@ public class himnos_2 extends AppCompatActivity implements MediaPlayer.OnPrepare
     }
 
     /**
-     * Only the first two entries of getAllNetworkInfo are checked. Any one of them being CONNECTED
-     * counts as online, and an empty list gives false.
+     * Every entry of getAllNetworkInfo is checked. Any one of them being CONNECTED counts as
+     * online, and an empty list gives false.
      */
     public static boolean verificaConexion(Context ctx) {
         boolean bConectado = false;
         ConnectivityManager connec = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
         // No sólo wifi, también GPRS
         NetworkInfo[] redes = connec.getAllNetworkInfo();
-        // Se revisan las dos primeras redes
-        for (int i = 0; i < 2 && i < redes.length; i++) {
+        // Se revisan todas las redes
+        for (int i = 0; i < redes.length; i++) {
             // ¿Tenemos conexión? ponemos a true
             if (redes[i].getState() == NetworkInfo.State.CONNECTED) {
                 bConectado = true;

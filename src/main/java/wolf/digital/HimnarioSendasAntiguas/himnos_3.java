@@ -3134,9 +3134,9 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
         ConnectivityManager connec = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo[] redes = connec.getAllNetworkInfo();
 
-        // Only the first two entries returned by getAllNetworkInfo are checked. Any one of them
-        // being CONNECTED is enough.
-        for (int i = 0; i < 2 && i < redes.length; i++) {
+        // Every entry returned by getAllNetworkInfo is checked. Any one of them being CONNECTED
+        // is enough.
+        for (int i = 0; i < redes.length; i++) {
             if (redes[i].getState() == NetworkInfo.State.CONNECTED) {
                 bConectado = true;
             }

@@ -4863,9 +4863,8 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
         boolean bConectado = false;
         ConnectivityManager connec = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo[] redes = connec.getAllNetworkInfo();
-        // Only the first two entries returned by getAllNetworkInfo are checked. The length guard
-        // keeps a device with fewer than two entries from going out of bounds.
-        for (int i = 0; i < 2 && i < redes.length; i++) {
+        // Every entry returned by getAllNetworkInfo is checked.
+        for (int i = 0; i < redes.length; i++) {
             if (redes[i].getState() == NetworkInfo.State.CONNECTED) {
                 bConectado = true;
             }

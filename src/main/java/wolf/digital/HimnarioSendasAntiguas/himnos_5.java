@@ -1588,8 +1588,8 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
         ConnectivityManager connec = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
         // No sólo wifi, también GPRS
         NetworkInfo[] redes = connec.getAllNetworkInfo();
-        // Revisa como mucho las dos primeras redes
-        for (int i = 0; i < 2 && i < redes.length; i++) {
+        // Revisa todas las redes
+        for (int i = 0; i < redes.length; i++) {
             // ¿Tenemos conexión? ponemos a true
             if (redes[i].getState() == NetworkInfo.State.CONNECTED) {
                 bConectado = true;

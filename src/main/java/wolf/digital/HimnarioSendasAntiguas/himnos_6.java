@@ -2948,14 +2948,13 @@ public class himnos_6 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
     //Verificar que hay conexion a Internet
     public static boolean verificaConexion(Context ctx) {
-        // Static, so it needs only a Context. Only the first two entries of getAllNetworkInfo are
-        // checked, and the length bound covers arrays shorter than two. One CONNECTED entry is
-        // enough. An empty array gives false.
+        // Static, so it needs only a Context. Every entry of getAllNetworkInfo is checked. One
+        // CONNECTED entry is enough. An empty array gives false.
         boolean bConectado = false;
         ConnectivityManager connec = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo[] redes = connec.getAllNetworkInfo();
-        // Revisa las dos primeras redes
-        for (int i = 0; i < 2 && i < redes.length; i++) {
+        // Revisa todas las redes
+        for (int i = 0; i < redes.length; i++) {
             // ¿Tenemos conexión? ponemos a true
             if (redes[i].getState() == NetworkInfo.State.CONNECTED) {
                 bConectado = true;
