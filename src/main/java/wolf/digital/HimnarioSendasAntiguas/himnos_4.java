@@ -4831,7 +4831,11 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
                         try {
                             mp.setDataSource(himno);
                             mp.prepareAsync();
-                        } catch (IOException ignored) {
+                        } catch (IOException e) {
+                            mp.release();
+                            item.setIcon(R.drawable.onsonidob);
+                            Toast.makeText(this, "SIN PISTA", Toast.LENGTH_SHORT).show();
+                            return true;
                         }
                         Toast.makeText(this, "CARGANDO", Toast.LENGTH_SHORT).show();
                         cont=false;

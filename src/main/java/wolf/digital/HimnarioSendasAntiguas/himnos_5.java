@@ -1555,6 +1555,10 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
                             mp.setDataSource(himno);
                             mp.prepareAsync();
                         } catch (IOException e) {
+                            mp.release();
+                            item.setIcon(R.drawable.onsonidob);
+                            Toast.makeText(this, "SIN PISTA", Toast.LENGTH_SHORT).show();
+                            return true;
                         }
                         Toast.makeText(this, "CARGANDO", Toast.LENGTH_SHORT).show();
                         cont=false;

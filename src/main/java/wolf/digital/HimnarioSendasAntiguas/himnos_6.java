@@ -2903,6 +2903,10 @@ public class himnos_6 extends AppCompatActivity implements MediaPlayer.OnPrepare
                             // would be an illegal state, so playback is left to onPrepared.
                             mp.prepareAsync();
                         } catch (IOException e) {
+                            mp.release();
+                            target.setIcon(R.drawable.onsonidob);
+                            Toast.makeText(this, "SIN PISTA", Toast.LENGTH_SHORT).show();
+                            return true;
                         }
 
                         // Shown as soon as preparation is requested. Playback itself waits for
