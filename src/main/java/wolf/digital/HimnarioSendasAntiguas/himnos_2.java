@@ -86,10 +86,10 @@ public class himnos_2 extends AppCompatActivity implements MediaPlayer.OnPrepare
     boolean contf=true;
     boolean sonar=false;
     /**
-     * a is the body text size and b the title size, both in sp. stop is set by each case to the
+     * bodyTextSize is the body text size and titleTextSize the title size, both in sp. stop is set by each case to the
      * number of its last visible row plus 2.
      */
-    int a,b,stop;
+    int bodyTextSize,titleTextSize,stop;
     String[] datos;
     String color;
     /**
@@ -294,82 +294,82 @@ public class himnos_2 extends AppCompatActivity implements MediaPlayer.OnPrepare
         if (pan) {color = "#ffffff";}
 
 
-        //tamaño del texto (a) y del titulo (b) segun las preferencias
-        if (talm.equals("14")) {a = 14;b = a + 5;}
-        if (talm.equals("16")) {a = 16;b = a + 5;}
-        if (talm.equals("18")) {a = 18;b = a + 5;}
-        if (talm.equals("20")) {a = 20;b = a + 5;}
-        if (talm.equals("22")) {a = 22;b = a + 5;}
-        if (talm.equals("24")) {a = 24;b = a + 5;}
-        if (talm.equals("26")) {a = 26;b = a + 5;}
-        if (talm.equals("28")) {a = 28;b = a + 5;}
-        if (talm.equals("30")) {a = 30;b = a + 5;}
-        if (talm.equals("32")) {a = 32;b = a + 5;}
-        if (talm.equals("34")) {a = 34;b = a + 5;}
-        if (talm.equals("36")) {a = 36;b = a + 5;}
-        if (talm.equals("38")) {a = 38;b = a + 5;}
-        if (talm.equals("40")) {a = 40;b = a + 5;}
-        if (talm.equals("42")) {a = 42;b = a + 5;}
-        if (talm.equals("44")) {a = 44;b = a + 5;}
-        if (talm.equals("46")) {a = 46;b = a + 5;}
-        if (talm.equals("48")) {a = 48;b = a + 5;}
-        if (talm.equals("50")) {a = 50;b = a + 5;}
+        //tamaño del texto y del titulo segun las preferencias
+        if (talm.equals("14")) {bodyTextSize = 14;titleTextSize = bodyTextSize + 5;}
+        if (talm.equals("16")) {bodyTextSize = 16;titleTextSize = bodyTextSize + 5;}
+        if (talm.equals("18")) {bodyTextSize = 18;titleTextSize = bodyTextSize + 5;}
+        if (talm.equals("20")) {bodyTextSize = 20;titleTextSize = bodyTextSize + 5;}
+        if (talm.equals("22")) {bodyTextSize = 22;titleTextSize = bodyTextSize + 5;}
+        if (talm.equals("24")) {bodyTextSize = 24;titleTextSize = bodyTextSize + 5;}
+        if (talm.equals("26")) {bodyTextSize = 26;titleTextSize = bodyTextSize + 5;}
+        if (talm.equals("28")) {bodyTextSize = 28;titleTextSize = bodyTextSize + 5;}
+        if (talm.equals("30")) {bodyTextSize = 30;titleTextSize = bodyTextSize + 5;}
+        if (talm.equals("32")) {bodyTextSize = 32;titleTextSize = bodyTextSize + 5;}
+        if (talm.equals("34")) {bodyTextSize = 34;titleTextSize = bodyTextSize + 5;}
+        if (talm.equals("36")) {bodyTextSize = 36;titleTextSize = bodyTextSize + 5;}
+        if (talm.equals("38")) {bodyTextSize = 38;titleTextSize = bodyTextSize + 5;}
+        if (talm.equals("40")) {bodyTextSize = 40;titleTextSize = bodyTextSize + 5;}
+        if (talm.equals("42")) {bodyTextSize = 42;titleTextSize = bodyTextSize + 5;}
+        if (talm.equals("44")) {bodyTextSize = 44;titleTextSize = bodyTextSize + 5;}
+        if (talm.equals("46")) {bodyTextSize = 46;titleTextSize = bodyTextSize + 5;}
+        if (talm.equals("48")) {bodyTextSize = 48;titleTextSize = bodyTextSize + 5;}
+        if (talm.equals("50")) {bodyTextSize = 50;titleTextSize = bodyTextSize + 5;}
 
 
         //mostramos lo recuperado de las preferencias a los objetos texview
-        N.setTextSize(a);N.setTextColor(Color.parseColor(color));N.setTypeface(fuente1);
-        // The title is the only row that gets size b and the bold face fuente2.
-        T.setTextSize(b);  T.setTextColor(Color.parseColor(color)); T.setTypeface(fuente2);
-        R1.setTextSize(a); R1.setTextColor(Color.parseColor(color)); R1.setTypeface(fuente1);
-        R2.setTextSize(a); R2.setTextColor(Color.parseColor(color)); R2.setTypeface(fuente1);
-        R3.setTextSize(a); R3.setTextColor(Color.parseColor(color)); R3.setTypeface(fuente1);
-        R4.setTextSize(a); R4.setTextColor(Color.parseColor(color)); R4.setTypeface(fuente1);
-        R5.setTextSize(a); R5.setTextColor(Color.parseColor(color)); R5.setTypeface(fuente1);
-        R6.setTextSize(a); R6.setTextColor(Color.parseColor(color)); R6.setTypeface(fuente1);
-        R7.setTextSize(a); R7.setTextColor(Color.parseColor(color)); R7.setTypeface(fuente1);
-        R8.setTextSize(a); R8.setTextColor(Color.parseColor(color)); R8.setTypeface(fuente1);
-        R9.setTextSize(a); R9.setTextColor(Color.parseColor(color)); R9.setTypeface(fuente1);
-        R10.setTextSize(a); R10.setTextColor(Color.parseColor(color)); R10.setTypeface(fuente1);
-        R11.setTextSize(a); R11.setTextColor(Color.parseColor(color)); R11.setTypeface(fuente1);
-        R12.setTextSize(a); R12.setTextColor(Color.parseColor(color)); R12.setTypeface(fuente1);
-        R13.setTextSize(a); R13.setTextColor(Color.parseColor(color)); R13.setTypeface(fuente1);
-        R14.setTextSize(a); R14.setTextColor(Color.parseColor(color)); R14.setTypeface(fuente1);
-        R15.setTextSize(a); R15.setTextColor(Color.parseColor(color)); R15.setTypeface(fuente1);
-        R16.setTextSize(a); R16.setTextColor(Color.parseColor(color)); R16.setTypeface(fuente1);
-        R17.setTextSize(a); R17.setTextColor(Color.parseColor(color)); R17.setTypeface(fuente1);
-        R18.setTextSize(a); R18.setTextColor(Color.parseColor(color)); R18.setTypeface(fuente1);
-        R19.setTextSize(a); R19.setTextColor(Color.parseColor(color)); R19.setTypeface(fuente1);
-        R20.setTextSize(a); R20.setTextColor(Color.parseColor(color)); R20.setTypeface(fuente1);
-        R21.setTextSize(a); R21.setTextColor(Color.parseColor(color)); R21.setTypeface(fuente1);
-        R22.setTextSize(a); R22.setTextColor(Color.parseColor(color)); R22.setTypeface(fuente1);
-        R23.setTextSize(a); R23.setTextColor(Color.parseColor(color)); R23.setTypeface(fuente1);
-        R24.setTextSize(a); R24.setTextColor(Color.parseColor(color)); R24.setTypeface(fuente1);
-        R25.setTextSize(a); R25.setTextColor(Color.parseColor(color)); R25.setTypeface(fuente1);
-        R26.setTextSize(a); R26.setTextColor(Color.parseColor(color)); R26.setTypeface(fuente1);
-        R27.setTextSize(a); R27.setTextColor(Color.parseColor(color)); R27.setTypeface(fuente1);
-        R28.setTextSize(a); R28.setTextColor(Color.parseColor(color)); R28.setTypeface(fuente1);
-        R29.setTextSize(a); R29.setTextColor(Color.parseColor(color)); R29.setTypeface(fuente1);
-        R30.setTextSize(a); R30.setTextColor(Color.parseColor(color)); R30.setTypeface(fuente1);
-        R31.setTextSize(a); R31.setTextColor(Color.parseColor(color)); R31.setTypeface(fuente1);
-        R32.setTextSize(a); R32.setTextColor(Color.parseColor(color)); R32.setTypeface(fuente1);
-        R33.setTextSize(a); R33.setTextColor(Color.parseColor(color)); R33.setTypeface(fuente1);
-        R34.setTextSize(a); R34.setTextColor(Color.parseColor(color)); R34.setTypeface(fuente1);
-        R35.setTextSize(a); R35.setTextColor(Color.parseColor(color)); R35.setTypeface(fuente1);
-        R36.setTextSize(a); R36.setTextColor(Color.parseColor(color)); R36.setTypeface(fuente1);
-        R37.setTextSize(a); R37.setTextColor(Color.parseColor(color)); R37.setTypeface(fuente1);
-        R38.setTextSize(a); R38.setTextColor(Color.parseColor(color)); R38.setTypeface(fuente1);
-        R39.setTextSize(a); R39.setTextColor(Color.parseColor(color)); R39.setTypeface(fuente1);
-        R40.setTextSize(a); R40.setTextColor(Color.parseColor(color)); R40.setTypeface(fuente1);
-        R41.setTextSize(a); R41.setTextColor(Color.parseColor(color)); R41.setTypeface(fuente1);
-        R42.setTextSize(a); R42.setTextColor(Color.parseColor(color)); R42.setTypeface(fuente1);
-        R43.setTextSize(a); R43.setTextColor(Color.parseColor(color)); R43.setTypeface(fuente1);
-        R44.setTextSize(a); R44.setTextColor(Color.parseColor(color)); R44.setTypeface(fuente1);
-        R45.setTextSize(a); R45.setTextColor(Color.parseColor(color)); R45.setTypeface(fuente1);
-        R46.setTextSize(a); R46.setTextColor(Color.parseColor(color)); R46.setTypeface(fuente1);
-        R47.setTextSize(a); R47.setTextColor(Color.parseColor(color)); R47.setTypeface(fuente1);
-        R48.setTextSize(a); R48.setTextColor(Color.parseColor(color)); R48.setTypeface(fuente1);
-        R49.setTextSize(a); R49.setTextColor(Color.parseColor(color)); R49.setTypeface(fuente1);
-        R50.setTextSize(a); R50.setTextColor(Color.parseColor(color)); R50.setTypeface(fuente1);
+        N.setTextSize(bodyTextSize);N.setTextColor(Color.parseColor(color));N.setTypeface(fuente1);
+        // The title is the only row that gets size titleTextSize and the bold face fuente2.
+        T.setTextSize(titleTextSize);  T.setTextColor(Color.parseColor(color)); T.setTypeface(fuente2);
+        R1.setTextSize(bodyTextSize); R1.setTextColor(Color.parseColor(color)); R1.setTypeface(fuente1);
+        R2.setTextSize(bodyTextSize); R2.setTextColor(Color.parseColor(color)); R2.setTypeface(fuente1);
+        R3.setTextSize(bodyTextSize); R3.setTextColor(Color.parseColor(color)); R3.setTypeface(fuente1);
+        R4.setTextSize(bodyTextSize); R4.setTextColor(Color.parseColor(color)); R4.setTypeface(fuente1);
+        R5.setTextSize(bodyTextSize); R5.setTextColor(Color.parseColor(color)); R5.setTypeface(fuente1);
+        R6.setTextSize(bodyTextSize); R6.setTextColor(Color.parseColor(color)); R6.setTypeface(fuente1);
+        R7.setTextSize(bodyTextSize); R7.setTextColor(Color.parseColor(color)); R7.setTypeface(fuente1);
+        R8.setTextSize(bodyTextSize); R8.setTextColor(Color.parseColor(color)); R8.setTypeface(fuente1);
+        R9.setTextSize(bodyTextSize); R9.setTextColor(Color.parseColor(color)); R9.setTypeface(fuente1);
+        R10.setTextSize(bodyTextSize); R10.setTextColor(Color.parseColor(color)); R10.setTypeface(fuente1);
+        R11.setTextSize(bodyTextSize); R11.setTextColor(Color.parseColor(color)); R11.setTypeface(fuente1);
+        R12.setTextSize(bodyTextSize); R12.setTextColor(Color.parseColor(color)); R12.setTypeface(fuente1);
+        R13.setTextSize(bodyTextSize); R13.setTextColor(Color.parseColor(color)); R13.setTypeface(fuente1);
+        R14.setTextSize(bodyTextSize); R14.setTextColor(Color.parseColor(color)); R14.setTypeface(fuente1);
+        R15.setTextSize(bodyTextSize); R15.setTextColor(Color.parseColor(color)); R15.setTypeface(fuente1);
+        R16.setTextSize(bodyTextSize); R16.setTextColor(Color.parseColor(color)); R16.setTypeface(fuente1);
+        R17.setTextSize(bodyTextSize); R17.setTextColor(Color.parseColor(color)); R17.setTypeface(fuente1);
+        R18.setTextSize(bodyTextSize); R18.setTextColor(Color.parseColor(color)); R18.setTypeface(fuente1);
+        R19.setTextSize(bodyTextSize); R19.setTextColor(Color.parseColor(color)); R19.setTypeface(fuente1);
+        R20.setTextSize(bodyTextSize); R20.setTextColor(Color.parseColor(color)); R20.setTypeface(fuente1);
+        R21.setTextSize(bodyTextSize); R21.setTextColor(Color.parseColor(color)); R21.setTypeface(fuente1);
+        R22.setTextSize(bodyTextSize); R22.setTextColor(Color.parseColor(color)); R22.setTypeface(fuente1);
+        R23.setTextSize(bodyTextSize); R23.setTextColor(Color.parseColor(color)); R23.setTypeface(fuente1);
+        R24.setTextSize(bodyTextSize); R24.setTextColor(Color.parseColor(color)); R24.setTypeface(fuente1);
+        R25.setTextSize(bodyTextSize); R25.setTextColor(Color.parseColor(color)); R25.setTypeface(fuente1);
+        R26.setTextSize(bodyTextSize); R26.setTextColor(Color.parseColor(color)); R26.setTypeface(fuente1);
+        R27.setTextSize(bodyTextSize); R27.setTextColor(Color.parseColor(color)); R27.setTypeface(fuente1);
+        R28.setTextSize(bodyTextSize); R28.setTextColor(Color.parseColor(color)); R28.setTypeface(fuente1);
+        R29.setTextSize(bodyTextSize); R29.setTextColor(Color.parseColor(color)); R29.setTypeface(fuente1);
+        R30.setTextSize(bodyTextSize); R30.setTextColor(Color.parseColor(color)); R30.setTypeface(fuente1);
+        R31.setTextSize(bodyTextSize); R31.setTextColor(Color.parseColor(color)); R31.setTypeface(fuente1);
+        R32.setTextSize(bodyTextSize); R32.setTextColor(Color.parseColor(color)); R32.setTypeface(fuente1);
+        R33.setTextSize(bodyTextSize); R33.setTextColor(Color.parseColor(color)); R33.setTypeface(fuente1);
+        R34.setTextSize(bodyTextSize); R34.setTextColor(Color.parseColor(color)); R34.setTypeface(fuente1);
+        R35.setTextSize(bodyTextSize); R35.setTextColor(Color.parseColor(color)); R35.setTypeface(fuente1);
+        R36.setTextSize(bodyTextSize); R36.setTextColor(Color.parseColor(color)); R36.setTypeface(fuente1);
+        R37.setTextSize(bodyTextSize); R37.setTextColor(Color.parseColor(color)); R37.setTypeface(fuente1);
+        R38.setTextSize(bodyTextSize); R38.setTextColor(Color.parseColor(color)); R38.setTypeface(fuente1);
+        R39.setTextSize(bodyTextSize); R39.setTextColor(Color.parseColor(color)); R39.setTypeface(fuente1);
+        R40.setTextSize(bodyTextSize); R40.setTextColor(Color.parseColor(color)); R40.setTypeface(fuente1);
+        R41.setTextSize(bodyTextSize); R41.setTextColor(Color.parseColor(color)); R41.setTypeface(fuente1);
+        R42.setTextSize(bodyTextSize); R42.setTextColor(Color.parseColor(color)); R42.setTypeface(fuente1);
+        R43.setTextSize(bodyTextSize); R43.setTextColor(Color.parseColor(color)); R43.setTypeface(fuente1);
+        R44.setTextSize(bodyTextSize); R44.setTextColor(Color.parseColor(color)); R44.setTypeface(fuente1);
+        R45.setTextSize(bodyTextSize); R45.setTextColor(Color.parseColor(color)); R45.setTypeface(fuente1);
+        R46.setTextSize(bodyTextSize); R46.setTextColor(Color.parseColor(color)); R46.setTypeface(fuente1);
+        R47.setTextSize(bodyTextSize); R47.setTextColor(Color.parseColor(color)); R47.setTypeface(fuente1);
+        R48.setTextSize(bodyTextSize); R48.setTextColor(Color.parseColor(color)); R48.setTypeface(fuente1);
+        R49.setTextSize(bodyTextSize); R49.setTextColor(Color.parseColor(color)); R49.setTypeface(fuente1);
+        R50.setTextSize(bodyTextSize); R50.setTextColor(Color.parseColor(color)); R50.setTypeface(fuente1);
 
 
         // Dark mode paints the root black; the text colour chosen above is already white for it.

@@ -41,7 +41,7 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
     String M;
     TextView N,T,R1,R2,R3,R4,R5,R6,R7,R8,R9,R10,R11,R12,R13,R14,R15,R16,R17,R18,R19,R20,R21,R22,R23,R24,R25,R26,R27,R28,R29,R30;
     TextView R31,R32,R33,R34,R35,R36,R37,R38,R39,R40,R41,R42,R43,R44,R45,R46,R47,R48,R49,R50,titulo_toolbar;
-    int a,b;
+    int bodyTextSize,titleTextSize;
     String himno;
     String[] datos;
     String mensaje;
@@ -234,142 +234,142 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         // TAL is read as a String, so it must be stored as a String; getString throws
         // ClassCastException if the key holds another type. Only the even values "14" through "50"
-        // match. Any other value leaves a and b at their field default of 0, and that 0 then goes
+        // match. Any other value leaves bodyTextSize and titleTextSize at their field default of 0, and that 0 then goes
         // into every setTextSize call below.
         if(tala.equals("14")){
-            a = 14;
-            // The title size is always the body size plus 5. With the default TAL of "20", a = 20
-            // and b = 25, so body rows use 20 and T uses 25.
-            b = a +5;
+            bodyTextSize = 14;
+            // The title size is always the body size plus 5. With the default TAL of "20",
+            // bodyTextSize = 20 and titleTextSize = 25, so body rows use 20 and T uses 25.
+            titleTextSize = bodyTextSize +5;
         }
         if(tala.equals("16")){
-            a = 16;
-            b = a +5;
+            bodyTextSize = 16;
+            titleTextSize = bodyTextSize +5;
         }
         if(tala.equals("18")){
-            a = 18;
-            b = a +5;
+            bodyTextSize = 18;
+            titleTextSize = bodyTextSize +5;
         }
         if(tala.equals("20")){
-            a = 20;
-            b = a +5;
+            bodyTextSize = 20;
+            titleTextSize = bodyTextSize +5;
         }
         if(tala.equals("22")){
-            a = 22;
-            b = a +5;
+            bodyTextSize = 22;
+            titleTextSize = bodyTextSize +5;
         }
         if(tala.equals("24")){
-            a = 24;
-            b = a +5;
+            bodyTextSize = 24;
+            titleTextSize = bodyTextSize +5;
         }
         if(tala.equals("26")){
-            a = 26;
-            b = a +5;
+            bodyTextSize = 26;
+            titleTextSize = bodyTextSize +5;
         }
         if(tala.equals("28")){
-            a = 28;
-            b = a +5;
+            bodyTextSize = 28;
+            titleTextSize = bodyTextSize +5;
         }
         if(tala.equals("30")){
-            a = 30;
-            b = a +5;
+            bodyTextSize = 30;
+            titleTextSize = bodyTextSize +5;
         }
         if(tala.equals("32")){
-            a = 32;
-            b = a +5;
+            bodyTextSize = 32;
+            titleTextSize = bodyTextSize +5;
         }
         if(tala.equals("34")){
-            a = 34;
-            b = a +5;
+            bodyTextSize = 34;
+            titleTextSize = bodyTextSize +5;
         }
         if(tala.equals("36")){
-            a = 36;
-            b = a +5;
+            bodyTextSize = 36;
+            titleTextSize = bodyTextSize +5;
         }
         if(tala.equals("38")){
-            a = 38;
-            b = a +5;
+            bodyTextSize = 38;
+            titleTextSize = bodyTextSize +5;
         }
         if(tala.equals("40")){
-            a = 40;
-            b = a +5;
+            bodyTextSize = 40;
+            titleTextSize = bodyTextSize +5;
         }
         if(tala.equals("42")){
-            a = 42;
-            b = a +5;
+            bodyTextSize = 42;
+            titleTextSize = bodyTextSize +5;
         }
         if(tala.equals("44")){
-            a = 44;
-            b = a +5;
+            bodyTextSize = 44;
+            titleTextSize = bodyTextSize +5;
         }
         if(tala.equals("46")){
-            a = 46;
-            b = a +5;
+            bodyTextSize = 46;
+            titleTextSize = bodyTextSize +5;
         }
         if(tala.equals("48")){
-            a = 48;
-            b = a +5;
+            bodyTextSize = 48;
+            titleTextSize = bodyTextSize +5;
         }
         if(tala.equals("50")){
-            a = 50;
-            b = a +5;
+            bodyTextSize = 50;
+            titleTextSize = bodyTextSize +5;
         }
 
         // setTextSize(float) takes scaled pixels, so these sizes follow the system font scale. N
-        // and the rows get size a with fuente1; T alone gets size b with fuente2, the bold file of
+        // and the rows get size bodyTextSize with fuente1; T alone gets size titleTextSize with fuente2, the bold file of
         // each family.
-        N.setTextSize(a); N.setTextColor(Color.parseColor(color)); N.setTypeface(fuente1);
-        T.setTextSize(b); T.setTextColor(Color.parseColor(color)); T.setTypeface(fuente2);
-        R1.setTextSize(a); R1.setTextColor(Color.parseColor(color)); R1.setTypeface(fuente1);
-        R2.setTextSize(a); R2.setTextColor(Color.parseColor(color)); R2.setTypeface(fuente1);
-        R3.setTextSize(a); R3.setTextColor(Color.parseColor(color)); R3.setTypeface(fuente1);
-        R4.setTextSize(a); R4.setTextColor(Color.parseColor(color)); R4.setTypeface(fuente1);
-        R5.setTextSize(a); R5.setTextColor(Color.parseColor(color)); R5.setTypeface(fuente1);
-        R6.setTextSize(a); R6.setTextColor(Color.parseColor(color)); R6.setTypeface(fuente1);
-        R7.setTextSize(a); R7.setTextColor(Color.parseColor(color)); R7.setTypeface(fuente1);
-        R8.setTextSize(a); R8.setTextColor(Color.parseColor(color)); R8.setTypeface(fuente1);
-        R9.setTextSize(a); R9.setTextColor(Color.parseColor(color)); R9.setTypeface(fuente1);
-        R10.setTextSize(a); R10.setTextColor(Color.parseColor(color)); R10.setTypeface(fuente1);
-        R11.setTextSize(a); R11.setTextColor(Color.parseColor(color)); R11.setTypeface(fuente1);
-        R12.setTextSize(a); R12.setTextColor(Color.parseColor(color)); R12.setTypeface(fuente1);
-        R13.setTextSize(a); R13.setTextColor(Color.parseColor(color)); R13.setTypeface(fuente1);
-        R14.setTextSize(a); R14.setTextColor(Color.parseColor(color)); R14.setTypeface(fuente1);
-        R15.setTextSize(a); R15.setTextColor(Color.parseColor(color)); R15.setTypeface(fuente1);
-        R16.setTextSize(a); R16.setTextColor(Color.parseColor(color)); R16.setTypeface(fuente1);
-        R17.setTextSize(a); R17.setTextColor(Color.parseColor(color)); R17.setTypeface(fuente1);
-        R18.setTextSize(a); R18.setTextColor(Color.parseColor(color)); R18.setTypeface(fuente1);
-        R19.setTextSize(a); R19.setTextColor(Color.parseColor(color)); R19.setTypeface(fuente1);
-        R20.setTextSize(a); R20.setTextColor(Color.parseColor(color)); R20.setTypeface(fuente1);
-        R21.setTextSize(a); R21.setTextColor(Color.parseColor(color)); R21.setTypeface(fuente1);
-        R22.setTextSize(a); R22.setTextColor(Color.parseColor(color)); R22.setTypeface(fuente1);
-        R23.setTextSize(a); R23.setTextColor(Color.parseColor(color)); R23.setTypeface(fuente1);
-        R24.setTextSize(a); R24.setTextColor(Color.parseColor(color)); R24.setTypeface(fuente1);
-        R25.setTextSize(a); R25.setTextColor(Color.parseColor(color)); R25.setTypeface(fuente1);
-        R26.setTextSize(a); R26.setTextColor(Color.parseColor(color)); R26.setTypeface(fuente1);
-        R27.setTextSize(a); R27.setTextColor(Color.parseColor(color)); R27.setTypeface(fuente1);
-        R28.setTextSize(a); R28.setTextColor(Color.parseColor(color)); R28.setTypeface(fuente1);
-        R29.setTextSize(a); R29.setTextColor(Color.parseColor(color)); R29.setTypeface(fuente1);
-        R30.setTextSize(a); R30.setTextColor(Color.parseColor(color)); R30.setTypeface(fuente1);
-        R31.setTextSize(a); R31.setTextColor(Color.parseColor(color)); R31.setTypeface(fuente1);
-        R32.setTextSize(a); R32.setTextColor(Color.parseColor(color)); R32.setTypeface(fuente1);
-        R33.setTextSize(a); R33.setTextColor(Color.parseColor(color)); R33.setTypeface(fuente1);
-        R34.setTextSize(a); R34.setTextColor(Color.parseColor(color)); R34.setTypeface(fuente1);
-        R35.setTextSize(a); R35.setTextColor(Color.parseColor(color)); R35.setTypeface(fuente1);
-        R36.setTextSize(a); R36.setTextColor(Color.parseColor(color)); R36.setTypeface(fuente1);
-        R37.setTextSize(a); R37.setTextColor(Color.parseColor(color)); R37.setTypeface(fuente1);
-        R38.setTextSize(a); R38.setTextColor(Color.parseColor(color)); R38.setTypeface(fuente1);
-        R39.setTextSize(a); R39.setTextColor(Color.parseColor(color)); R39.setTypeface(fuente1);
-        R40.setTextSize(a); R40.setTextColor(Color.parseColor(color)); R40.setTypeface(fuente1);
-        R41.setTextSize(a); R41.setTextColor(Color.parseColor(color)); R41.setTypeface(fuente1);
-        R42.setTextSize(a); R42.setTextColor(Color.parseColor(color)); R42.setTypeface(fuente1);
-        R43.setTextSize(a); R43.setTextColor(Color.parseColor(color)); R43.setTypeface(fuente1);
-        R44.setTextSize(a); R44.setTextColor(Color.parseColor(color)); R44.setTypeface(fuente1);
-        R45.setTextSize(a); R45.setTextColor(Color.parseColor(color)); R45.setTypeface(fuente1);
-        R46.setTextSize(a); R46.setTextColor(Color.parseColor(color)); R46.setTypeface(fuente1);
-        R47.setTextSize(a); R47.setTextColor(Color.parseColor(color)); R47.setTypeface(fuente1);
-        R48.setTextSize(a); R48.setTextColor(Color.parseColor(color)); R48.setTypeface(fuente1);
-        R49.setTextSize(a); R49.setTextColor(Color.parseColor(color)); R49.setTypeface(fuente1);
-        R50.setTextSize(a); R50.setTextColor(Color.parseColor(color)); R50.setTypeface(fuente1);
+        N.setTextSize(bodyTextSize); N.setTextColor(Color.parseColor(color)); N.setTypeface(fuente1);
+        T.setTextSize(titleTextSize); T.setTextColor(Color.parseColor(color)); T.setTypeface(fuente2);
+        R1.setTextSize(bodyTextSize); R1.setTextColor(Color.parseColor(color)); R1.setTypeface(fuente1);
+        R2.setTextSize(bodyTextSize); R2.setTextColor(Color.parseColor(color)); R2.setTypeface(fuente1);
+        R3.setTextSize(bodyTextSize); R3.setTextColor(Color.parseColor(color)); R3.setTypeface(fuente1);
+        R4.setTextSize(bodyTextSize); R4.setTextColor(Color.parseColor(color)); R4.setTypeface(fuente1);
+        R5.setTextSize(bodyTextSize); R5.setTextColor(Color.parseColor(color)); R5.setTypeface(fuente1);
+        R6.setTextSize(bodyTextSize); R6.setTextColor(Color.parseColor(color)); R6.setTypeface(fuente1);
+        R7.setTextSize(bodyTextSize); R7.setTextColor(Color.parseColor(color)); R7.setTypeface(fuente1);
+        R8.setTextSize(bodyTextSize); R8.setTextColor(Color.parseColor(color)); R8.setTypeface(fuente1);
+        R9.setTextSize(bodyTextSize); R9.setTextColor(Color.parseColor(color)); R9.setTypeface(fuente1);
+        R10.setTextSize(bodyTextSize); R10.setTextColor(Color.parseColor(color)); R10.setTypeface(fuente1);
+        R11.setTextSize(bodyTextSize); R11.setTextColor(Color.parseColor(color)); R11.setTypeface(fuente1);
+        R12.setTextSize(bodyTextSize); R12.setTextColor(Color.parseColor(color)); R12.setTypeface(fuente1);
+        R13.setTextSize(bodyTextSize); R13.setTextColor(Color.parseColor(color)); R13.setTypeface(fuente1);
+        R14.setTextSize(bodyTextSize); R14.setTextColor(Color.parseColor(color)); R14.setTypeface(fuente1);
+        R15.setTextSize(bodyTextSize); R15.setTextColor(Color.parseColor(color)); R15.setTypeface(fuente1);
+        R16.setTextSize(bodyTextSize); R16.setTextColor(Color.parseColor(color)); R16.setTypeface(fuente1);
+        R17.setTextSize(bodyTextSize); R17.setTextColor(Color.parseColor(color)); R17.setTypeface(fuente1);
+        R18.setTextSize(bodyTextSize); R18.setTextColor(Color.parseColor(color)); R18.setTypeface(fuente1);
+        R19.setTextSize(bodyTextSize); R19.setTextColor(Color.parseColor(color)); R19.setTypeface(fuente1);
+        R20.setTextSize(bodyTextSize); R20.setTextColor(Color.parseColor(color)); R20.setTypeface(fuente1);
+        R21.setTextSize(bodyTextSize); R21.setTextColor(Color.parseColor(color)); R21.setTypeface(fuente1);
+        R22.setTextSize(bodyTextSize); R22.setTextColor(Color.parseColor(color)); R22.setTypeface(fuente1);
+        R23.setTextSize(bodyTextSize); R23.setTextColor(Color.parseColor(color)); R23.setTypeface(fuente1);
+        R24.setTextSize(bodyTextSize); R24.setTextColor(Color.parseColor(color)); R24.setTypeface(fuente1);
+        R25.setTextSize(bodyTextSize); R25.setTextColor(Color.parseColor(color)); R25.setTypeface(fuente1);
+        R26.setTextSize(bodyTextSize); R26.setTextColor(Color.parseColor(color)); R26.setTypeface(fuente1);
+        R27.setTextSize(bodyTextSize); R27.setTextColor(Color.parseColor(color)); R27.setTypeface(fuente1);
+        R28.setTextSize(bodyTextSize); R28.setTextColor(Color.parseColor(color)); R28.setTypeface(fuente1);
+        R29.setTextSize(bodyTextSize); R29.setTextColor(Color.parseColor(color)); R29.setTypeface(fuente1);
+        R30.setTextSize(bodyTextSize); R30.setTextColor(Color.parseColor(color)); R30.setTypeface(fuente1);
+        R31.setTextSize(bodyTextSize); R31.setTextColor(Color.parseColor(color)); R31.setTypeface(fuente1);
+        R32.setTextSize(bodyTextSize); R32.setTextColor(Color.parseColor(color)); R32.setTypeface(fuente1);
+        R33.setTextSize(bodyTextSize); R33.setTextColor(Color.parseColor(color)); R33.setTypeface(fuente1);
+        R34.setTextSize(bodyTextSize); R34.setTextColor(Color.parseColor(color)); R34.setTypeface(fuente1);
+        R35.setTextSize(bodyTextSize); R35.setTextColor(Color.parseColor(color)); R35.setTypeface(fuente1);
+        R36.setTextSize(bodyTextSize); R36.setTextColor(Color.parseColor(color)); R36.setTypeface(fuente1);
+        R37.setTextSize(bodyTextSize); R37.setTextColor(Color.parseColor(color)); R37.setTypeface(fuente1);
+        R38.setTextSize(bodyTextSize); R38.setTextColor(Color.parseColor(color)); R38.setTypeface(fuente1);
+        R39.setTextSize(bodyTextSize); R39.setTextColor(Color.parseColor(color)); R39.setTypeface(fuente1);
+        R40.setTextSize(bodyTextSize); R40.setTextColor(Color.parseColor(color)); R40.setTypeface(fuente1);
+        R41.setTextSize(bodyTextSize); R41.setTextColor(Color.parseColor(color)); R41.setTypeface(fuente1);
+        R42.setTextSize(bodyTextSize); R42.setTextColor(Color.parseColor(color)); R42.setTypeface(fuente1);
+        R43.setTextSize(bodyTextSize); R43.setTextColor(Color.parseColor(color)); R43.setTypeface(fuente1);
+        R44.setTextSize(bodyTextSize); R44.setTextColor(Color.parseColor(color)); R44.setTypeface(fuente1);
+        R45.setTextSize(bodyTextSize); R45.setTextColor(Color.parseColor(color)); R45.setTypeface(fuente1);
+        R46.setTextSize(bodyTextSize); R46.setTextColor(Color.parseColor(color)); R46.setTypeface(fuente1);
+        R47.setTextSize(bodyTextSize); R47.setTextColor(Color.parseColor(color)); R47.setTypeface(fuente1);
+        R48.setTextSize(bodyTextSize); R48.setTextColor(Color.parseColor(color)); R48.setTypeface(fuente1);
+        R49.setTextSize(bodyTextSize); R49.setTextColor(Color.parseColor(color)); R49.setTypeface(fuente1);
+        R50.setTextSize(bodyTextSize); R50.setTextColor(Color.parseColor(color)); R50.setTypeface(fuente1);
 
         if(pantalla){
             LinearLayout h = findViewById(R.id.himnos3);
