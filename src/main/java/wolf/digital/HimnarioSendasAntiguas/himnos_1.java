@@ -152,7 +152,7 @@ public class himnos_1 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // TL, C, TAL and PAN are read from the default shared preferences. The defaults are
         // Merriweather, black, size "20" and night mode off.
         String tipoLetra = preferences.getString("TL", "Merriweather");
-        String colorletra = preferences.getString("C", "NEGRO");
+        String colorLetra = preferences.getString("C", "NEGRO");
         String tamañoLetra = preferences.getString("TAL", "20");
         boolean pantallaNoche = preferences.getBoolean("PAN", false);
 
@@ -218,10 +218,10 @@ public class himnos_1 extends AppCompatActivity implements MediaPlayer.OnPrepare
             fuente3 = Typeface.createFromAsset(getAssets(), "OpenSans-CondLightItalic.ttf");
         }
 
-        if(colorletra.equals("NEGRO")) { color = "#000000"; }
-        if(colorletra.equals("AZUL")) { color = "#1A237E"; }
-        if(colorletra.equals("VERDE")) { color = "#1B5E20"; }
-        if(colorletra.equals("ROJO")) { color = "#DD2C00"; }
+        if(colorLetra.equals("NEGRO")) { color = "#000000"; }
+        if(colorLetra.equals("AZUL")) { color = "#1A237E"; }
+        if(colorLetra.equals("VERDE")) { color = "#1B5E20"; }
+        if(colorLetra.equals("ROJO")) { color = "#DD2C00"; }
         // Night mode runs after the four color names, so it always wins and forces white text
         // whatever C holds.
         if(pantallaNoche){ color = "#ffffff"; }

@@ -216,10 +216,10 @@ public class himnos_2 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // Defaults used when a key has never been saved: font family Merriweather, colour NEGRO,
         // size "20" and dark mode (PAN) off. The size is kept as a String and matched as text, not
         // parsed.
-        String tlm = preferences.getString("TL", "Merriweather");
-        String clm = preferences.getString("C", "NEGRO");
-        String talm = preferences.getString("TAL", "20");
-        boolean pan = preferences.getBoolean("PAN", false);
+        String tipoLetra = preferences.getString("TL", "Merriweather");
+        String colorLetra = preferences.getString("C", "NEGRO");
+        String tamañoLetra = preferences.getString("TAL", "20");
+        boolean pantallaNoche = preferences.getBoolean("PAN", false);
 
         //generamos un evento cuando se manten presiona un textview (long-click)
         T.setOnLongClickListener(new View.OnLongClickListener() {
@@ -240,43 +240,43 @@ public class himnos_2 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
 
         //estas fuentes van a llamar a los archivos de fuentes respectivos de acuerdo a la eleccion de letra del usuario
-        if (tlm.equals("Kalam")) {
+        if (tipoLetra.equals("Kalam")) {
             fuente1 = Typeface.createFromAsset(getAssets(), "Kalam-Regular.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "Kalam-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "Kalam-Light.ttf");
         }
-        if (tlm.equals("CreditValley")) {
+        if (tipoLetra.equals("CreditValley")) {
             fuente1 = Typeface.createFromAsset(getAssets(), "CreditValley.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "CreditValleybold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "CreditValleyItalic.ttf");
 
         }
-        if (tlm.equals("SF_Wonder_Comic")) {
+        if (tipoLetra.equals("SF_Wonder_Comic")) {
             fuente1 = Typeface.createFromAsset(getAssets(), "SF_Wonder_Comic.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "SF_Wonder_Comic_Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "SF_Wonder_Comic_Italic.ttf");
         }
-        if (tlm.equals("Merriweather")) {
+        if (tipoLetra.equals("Merriweather")) {
             fuente1 = Typeface.createFromAsset(getAssets(), "Merriweather-Light.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "Merriweather-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "Merriweather-Italic.ttf");
         }
-        if (tlm.equals("CrimsonText")) {
+        if (tipoLetra.equals("CrimsonText")) {
             fuente1 = Typeface.createFromAsset(getAssets(), "CrimsonText-Roman.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "CrimsonText-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "CrimsonText-Italic.ttf");
         }
-        if (tlm.equals("PlayfairDisplay")) {
+        if (tipoLetra.equals("PlayfairDisplay")) {
             fuente1 = Typeface.createFromAsset(getAssets(), "PlayfairDisplay-Regular.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "PlayfairDisplay-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "PlayfairDisplay-Italic.ttf");
         }
-        if (tlm.equals("Lora")) {
+        if (tipoLetra.equals("Lora")) {
             fuente1 = Typeface.createFromAsset(getAssets(), "Lora-Regular.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "Lora-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "Lora-Italic.ttf");
         }
-        if (tlm.equals("OpenSans")) {
+        if (tipoLetra.equals("OpenSans")) {
             fuente1 = Typeface.createFromAsset(getAssets(), "OpenSans-CondLight.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "OpenSans-CondBold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "OpenSans-CondLightItalic.ttf");
@@ -285,35 +285,35 @@ public class himnos_2 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         // color gets a value only when C is one of these four names or PAN is true; otherwise it
         // stays null. Each value is a "#RRGGBB" string for Color.parseColor.
-        if (clm.equals("NEGRO")){color = "#000000";}
-        if (clm.equals("AZUL")) {color = "#1A237E";}
-        if (clm.equals("VERDE")) {color = "#1B5E20";}
-        if (clm.equals("ROJO")) {color = "#DD2C00";}
+        if (colorLetra.equals("NEGRO")){color = "#000000";}
+        if (colorLetra.equals("AZUL")) {color = "#1A237E";}
+        if (colorLetra.equals("VERDE")) {color = "#1B5E20";}
+        if (colorLetra.equals("ROJO")) {color = "#DD2C00";}
         // Checked last so that dark mode wins over any chosen colour. C "AZUL" with PAN true gives
         // "#ffffff": white text for the black background set further down.
-        if (pan) {color = "#ffffff";}
+        if (pantallaNoche) {color = "#ffffff";}
 
 
         //tamaño del texto y del titulo segun las preferencias
-        if (talm.equals("14")) {bodyTextSize = 14;titleTextSize = bodyTextSize + 5;}
-        if (talm.equals("16")) {bodyTextSize = 16;titleTextSize = bodyTextSize + 5;}
-        if (talm.equals("18")) {bodyTextSize = 18;titleTextSize = bodyTextSize + 5;}
-        if (talm.equals("20")) {bodyTextSize = 20;titleTextSize = bodyTextSize + 5;}
-        if (talm.equals("22")) {bodyTextSize = 22;titleTextSize = bodyTextSize + 5;}
-        if (talm.equals("24")) {bodyTextSize = 24;titleTextSize = bodyTextSize + 5;}
-        if (talm.equals("26")) {bodyTextSize = 26;titleTextSize = bodyTextSize + 5;}
-        if (talm.equals("28")) {bodyTextSize = 28;titleTextSize = bodyTextSize + 5;}
-        if (talm.equals("30")) {bodyTextSize = 30;titleTextSize = bodyTextSize + 5;}
-        if (talm.equals("32")) {bodyTextSize = 32;titleTextSize = bodyTextSize + 5;}
-        if (talm.equals("34")) {bodyTextSize = 34;titleTextSize = bodyTextSize + 5;}
-        if (talm.equals("36")) {bodyTextSize = 36;titleTextSize = bodyTextSize + 5;}
-        if (talm.equals("38")) {bodyTextSize = 38;titleTextSize = bodyTextSize + 5;}
-        if (talm.equals("40")) {bodyTextSize = 40;titleTextSize = bodyTextSize + 5;}
-        if (talm.equals("42")) {bodyTextSize = 42;titleTextSize = bodyTextSize + 5;}
-        if (talm.equals("44")) {bodyTextSize = 44;titleTextSize = bodyTextSize + 5;}
-        if (talm.equals("46")) {bodyTextSize = 46;titleTextSize = bodyTextSize + 5;}
-        if (talm.equals("48")) {bodyTextSize = 48;titleTextSize = bodyTextSize + 5;}
-        if (talm.equals("50")) {bodyTextSize = 50;titleTextSize = bodyTextSize + 5;}
+        if (tamañoLetra.equals("14")) {bodyTextSize = 14;titleTextSize = bodyTextSize + 5;}
+        if (tamañoLetra.equals("16")) {bodyTextSize = 16;titleTextSize = bodyTextSize + 5;}
+        if (tamañoLetra.equals("18")) {bodyTextSize = 18;titleTextSize = bodyTextSize + 5;}
+        if (tamañoLetra.equals("20")) {bodyTextSize = 20;titleTextSize = bodyTextSize + 5;}
+        if (tamañoLetra.equals("22")) {bodyTextSize = 22;titleTextSize = bodyTextSize + 5;}
+        if (tamañoLetra.equals("24")) {bodyTextSize = 24;titleTextSize = bodyTextSize + 5;}
+        if (tamañoLetra.equals("26")) {bodyTextSize = 26;titleTextSize = bodyTextSize + 5;}
+        if (tamañoLetra.equals("28")) {bodyTextSize = 28;titleTextSize = bodyTextSize + 5;}
+        if (tamañoLetra.equals("30")) {bodyTextSize = 30;titleTextSize = bodyTextSize + 5;}
+        if (tamañoLetra.equals("32")) {bodyTextSize = 32;titleTextSize = bodyTextSize + 5;}
+        if (tamañoLetra.equals("34")) {bodyTextSize = 34;titleTextSize = bodyTextSize + 5;}
+        if (tamañoLetra.equals("36")) {bodyTextSize = 36;titleTextSize = bodyTextSize + 5;}
+        if (tamañoLetra.equals("38")) {bodyTextSize = 38;titleTextSize = bodyTextSize + 5;}
+        if (tamañoLetra.equals("40")) {bodyTextSize = 40;titleTextSize = bodyTextSize + 5;}
+        if (tamañoLetra.equals("42")) {bodyTextSize = 42;titleTextSize = bodyTextSize + 5;}
+        if (tamañoLetra.equals("44")) {bodyTextSize = 44;titleTextSize = bodyTextSize + 5;}
+        if (tamañoLetra.equals("46")) {bodyTextSize = 46;titleTextSize = bodyTextSize + 5;}
+        if (tamañoLetra.equals("48")) {bodyTextSize = 48;titleTextSize = bodyTextSize + 5;}
+        if (tamañoLetra.equals("50")) {bodyTextSize = 50;titleTextSize = bodyTextSize + 5;}
 
 
         //mostramos lo recuperado de las preferencias a los objetos texview
@@ -374,10 +374,10 @@ public class himnos_2 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         // Dark mode paints the root black; the text colour chosen above is already white for it.
         // The toolbar title gets fuente2 at a fixed 20 sp rather than the TAL size.
-        if(pan){((LinearLayout)findViewById(R.id.himnos2)).setBackgroundColor(Color.BLACK);titulo_toolbar.setTypeface(fuente2);titulo_toolbar.setTextSize(20);titulo_toolbar.setTextColor(Color.parseColor("#ffffff"));}
+        if(pantallaNoche){((LinearLayout)findViewById(R.id.himnos2)).setBackgroundColor(Color.BLACK);titulo_toolbar.setTypeface(fuente2);titulo_toolbar.setTextSize(20);titulo_toolbar.setTextColor(Color.parseColor("#ffffff"));}
         // The same toolbar title styling as the dark branch. Only the background differs, and the
         // toolbar title is white in both.
-        if(!pan){((LinearLayout)findViewById(R.id.himnos2)).setBackgroundColor(Color.WHITE);titulo_toolbar.setTypeface(fuente2);titulo_toolbar.setTextSize(20);titulo_toolbar.setTextColor(Color.parseColor("#ffffff"));}
+        if(!pantallaNoche){((LinearLayout)findViewById(R.id.himnos2)).setBackgroundColor(Color.WHITE);titulo_toolbar.setTypeface(fuente2);titulo_toolbar.setTextSize(20);titulo_toolbar.setTextColor(Color.parseColor("#ffffff"));}
 
 
         // Without extras the rows keep the visibility and text from the layout, with only the

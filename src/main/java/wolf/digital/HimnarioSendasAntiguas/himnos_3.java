@@ -150,11 +150,11 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         // Defaults when a key is missing: Merriweather font, NEGRO color, size "20", light
         // background.
-        SharedPreferences persona = PreferenceManager.getDefaultSharedPreferences(this);
-        String tipo = persona.getString("TL","Merriweather");
-        String tipoc = persona.getString("C","NEGRO");
-        String tala = persona.getString("TAL","20");
-        boolean pantalla = persona.getBoolean("PAN",false);
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        String tipoLetra = preferences.getString("TL","Merriweather");
+        String colorLetra = preferences.getString("C","NEGRO");
+        String tamañoLetra = preferences.getString("TAL","20");
+        boolean pantallaNoche = preferences.getBoolean("PAN",false);
         T.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
@@ -173,62 +173,62 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // fuente3 unassigned, and those unassigned values are what get passed to setTypeface
         // below. Each family loads three files in a fixed role: fuente1 for body text, fuente2 for
         // titles, fuente3 for chorus text.
-        if(tipo.equals("Kalam")){
+        if(tipoLetra.equals("Kalam")){
             fuente1 = Typeface.createFromAsset(getAssets(),"Kalam-Regular.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(),"Kalam-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(),"Kalam-Light.ttf");
         }
-        if(tipo.equals("CreditValley")){
+        if(tipoLetra.equals("CreditValley")){
             fuente1 = Typeface.createFromAsset(getAssets(),"CreditValley.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(),"CreditValleybold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(),"CreditValleyItalic.ttf");
         }
-        if(tipo.equals("SF_Wonder_Comic")){
+        if(tipoLetra.equals("SF_Wonder_Comic")){
             fuente1 = Typeface.createFromAsset(getAssets(),"SF_Wonder_Comic.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(),"SF_Wonder_Comic_Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(),"SF_Wonder_Comic_Italic.ttf");
         }
-        if(tipo.equals("Merriweather")){
+        if(tipoLetra.equals("Merriweather")){
             fuente1 = Typeface.createFromAsset(getAssets(),"Merriweather-Light.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(),"Merriweather-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(),"Merriweather-Italic.ttf");
         }
-        if(tipo.equals("CrimsonText")){
+        if(tipoLetra.equals("CrimsonText")){
             fuente1 = Typeface.createFromAsset(getAssets(),"CrimsonText-Roman.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(),"CrimsonText-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(),"CrimsonText-Italic.ttf");
         }
-        if(tipo.equals("PlayfairDisplay")){
+        if(tipoLetra.equals("PlayfairDisplay")){
             fuente1 = Typeface.createFromAsset(getAssets(),"PlayfairDisplay-Regular.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(),"PlayfairDisplay-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(),"PlayfairDisplay-Italic.ttf");
         }
-        if(tipo.equals("Lora")){
+        if(tipoLetra.equals("Lora")){
             fuente1 = Typeface.createFromAsset(getAssets(),"Lora-Regular.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(),"Lora-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(),"Lora-Italic.ttf");
         }
         // OpenSans uses the condensed variants for all three roles, so rows take less horizontal
         // space than with the other families.
-        if(tipo.equals("OpenSans")){
+        if(tipoLetra.equals("OpenSans")){
             fuente1 = Typeface.createFromAsset(getAssets(),"OpenSans-CondLight.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(),"OpenSans-CondBold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(),"OpenSans-CondLightItalic.ttf");
         }
 
-        if(tipoc.equals("NEGRO")){
+        if(colorLetra.equals("NEGRO")){
              color = "#000000";
         }
-        if(tipoc.equals("AZUL")){
+        if(colorLetra.equals("AZUL")){
             color = "#1A237E";
         }
-        if(tipoc.equals("VERDE")){
+        if(colorLetra.equals("VERDE")){
             color = "#1B5E20";
         }
-        if(tipoc.equals("ROJO")){
+        if(colorLetra.equals("ROJO")){
             color = "#DD2C00";
         }
-        if(pantalla){
+        if(pantallaNoche){
             color = "#ffffff";
         }
 
@@ -236,81 +236,81 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // ClassCastException if the key holds another type. Only the even values "14" through "50"
         // match. Any other value leaves bodyTextSize and titleTextSize at their field default of 0, and that 0 then goes
         // into every setTextSize call below.
-        if(tala.equals("14")){
+        if(tamañoLetra.equals("14")){
             bodyTextSize = 14;
             // The title size is always the body size plus 5. With the default TAL of "20",
             // bodyTextSize = 20 and titleTextSize = 25, so body rows use 20 and T uses 25.
             titleTextSize = bodyTextSize +5;
         }
-        if(tala.equals("16")){
+        if(tamañoLetra.equals("16")){
             bodyTextSize = 16;
             titleTextSize = bodyTextSize +5;
         }
-        if(tala.equals("18")){
+        if(tamañoLetra.equals("18")){
             bodyTextSize = 18;
             titleTextSize = bodyTextSize +5;
         }
-        if(tala.equals("20")){
+        if(tamañoLetra.equals("20")){
             bodyTextSize = 20;
             titleTextSize = bodyTextSize +5;
         }
-        if(tala.equals("22")){
+        if(tamañoLetra.equals("22")){
             bodyTextSize = 22;
             titleTextSize = bodyTextSize +5;
         }
-        if(tala.equals("24")){
+        if(tamañoLetra.equals("24")){
             bodyTextSize = 24;
             titleTextSize = bodyTextSize +5;
         }
-        if(tala.equals("26")){
+        if(tamañoLetra.equals("26")){
             bodyTextSize = 26;
             titleTextSize = bodyTextSize +5;
         }
-        if(tala.equals("28")){
+        if(tamañoLetra.equals("28")){
             bodyTextSize = 28;
             titleTextSize = bodyTextSize +5;
         }
-        if(tala.equals("30")){
+        if(tamañoLetra.equals("30")){
             bodyTextSize = 30;
             titleTextSize = bodyTextSize +5;
         }
-        if(tala.equals("32")){
+        if(tamañoLetra.equals("32")){
             bodyTextSize = 32;
             titleTextSize = bodyTextSize +5;
         }
-        if(tala.equals("34")){
+        if(tamañoLetra.equals("34")){
             bodyTextSize = 34;
             titleTextSize = bodyTextSize +5;
         }
-        if(tala.equals("36")){
+        if(tamañoLetra.equals("36")){
             bodyTextSize = 36;
             titleTextSize = bodyTextSize +5;
         }
-        if(tala.equals("38")){
+        if(tamañoLetra.equals("38")){
             bodyTextSize = 38;
             titleTextSize = bodyTextSize +5;
         }
-        if(tala.equals("40")){
+        if(tamañoLetra.equals("40")){
             bodyTextSize = 40;
             titleTextSize = bodyTextSize +5;
         }
-        if(tala.equals("42")){
+        if(tamañoLetra.equals("42")){
             bodyTextSize = 42;
             titleTextSize = bodyTextSize +5;
         }
-        if(tala.equals("44")){
+        if(tamañoLetra.equals("44")){
             bodyTextSize = 44;
             titleTextSize = bodyTextSize +5;
         }
-        if(tala.equals("46")){
+        if(tamañoLetra.equals("46")){
             bodyTextSize = 46;
             titleTextSize = bodyTextSize +5;
         }
-        if(tala.equals("48")){
+        if(tamañoLetra.equals("48")){
             bodyTextSize = 48;
             titleTextSize = bodyTextSize +5;
         }
-        if(tala.equals("50")){
+        if(tamañoLetra.equals("50")){
             bodyTextSize = 50;
             titleTextSize = bodyTextSize +5;
         }
@@ -371,7 +371,7 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
         R49.setTextSize(bodyTextSize); R49.setTextColor(Color.parseColor(color)); R49.setTypeface(fuente1);
         R50.setTextSize(bodyTextSize); R50.setTextColor(Color.parseColor(color)); R50.setTypeface(fuente1);
 
-        if(pantalla){
+        if(pantallaNoche){
             LinearLayout h = findViewById(R.id.himnos3);
             h.setBackgroundColor(Color.BLACK);
 
@@ -381,7 +381,7 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
             titulo_toolbar.setTextSize(20);
             titulo_toolbar.setTextColor(Color.parseColor("#ffffff"));
         }
-        if(!pantalla){
+        if(!pantallaNoche){
             LinearLayout h = findViewById(R.id.himnos3);
             h.setBackgroundColor(Color.WHITE);
 

@@ -246,13 +246,13 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // typeface.
         String tipoLetra = pref.getString("TL", "Merriweather");
         // Default colour name is NEGRO. Only NEGRO, AZUL, VERDE and ROJO are recognised.
-        String colora = pref.getString("C", "NEGRO");
+        String colorLetra = pref.getString("C", "NEGRO");
         // TAL is read as a string, not an int. It is matched by exact text against "14" to "50" in
         // steps of 2, so "20.0" or " 20" matches nothing.
-        String tamanoletra = pref.getString("TAL", "20");
+        String tamañoLetra = pref.getString("TAL", "20");
         // When true, this overrides the chosen text colour with white and paints the page
         // background black.
-        final boolean switchPanta = pref.getBoolean("PAN", false);
+        final boolean pantallaNoche = pref.getBoolean("PAN", false);
 
         // A long press on the title shows its text in a short toast and turns the title red.
         T.setOnLongClickListener(new View.OnLongClickListener() {
@@ -324,100 +324,100 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         // Maps the colour name to a hex string for Color.parseColor. An unrecognised name leaves
         // color unassigned, unless PAN is true below.
-        if (colora.equals("NEGRO")) {
+        if (colorLetra.equals("NEGRO")) {
             color = "#000000";
         }
-        if (colora.equals("AZUL")) {
+        if (colorLetra.equals("AZUL")) {
             color = "#1A237E";
         }
-        if (colora.equals("VERDE")) {
+        if (colorLetra.equals("VERDE")) {
             color = "#1B5E20";
         }
-        if (colora.equals("ROJO")) {
+        if (colorLetra.equals("ROJO")) {
             color = "#DD2C00";
         }
         // Checked after the four colour names, so white wins whenever PAN is true, whatever C
         // holds. White text matches the black background set further down.
-        if (switchPanta == true) {
+        if (pantallaNoche == true) {
             color = "#ffffff";
         }
 
         // Nineteen exact matches from "14" to "50" in steps of 2. Each sets the body size
         // bodyTextSize and the title size titleTextSize = bodyTextSize + 5. For example, "14" gives 14/19 and "50" gives 50/55. Any other
         // TAL value leaves both at 0.
-        if (tamanoletra.equals("14")) {
+        if (tamañoLetra.equals("14")) {
             bodyTextSize = 14;
             titleTextSize = bodyTextSize + 5;
         }
-        if (tamanoletra.equals("16")) {
+        if (tamañoLetra.equals("16")) {
             bodyTextSize = 16;
             titleTextSize = bodyTextSize + 5;
         }
-        if (tamanoletra.equals("18")) {
+        if (tamañoLetra.equals("18")) {
             bodyTextSize = 18;
             titleTextSize = bodyTextSize + 5;
         }
-        if (tamanoletra.equals("20")) {
+        if (tamañoLetra.equals("20")) {
             bodyTextSize = 20;
             titleTextSize = bodyTextSize + 5;
         }
-        if (tamanoletra.equals("22")) {
+        if (tamañoLetra.equals("22")) {
             bodyTextSize = 22;
             titleTextSize = bodyTextSize + 5;
         }
-        if (tamanoletra.equals("24")) {
+        if (tamañoLetra.equals("24")) {
             bodyTextSize = 24;
             titleTextSize = bodyTextSize + 5;
         }
-        if (tamanoletra.equals("26")) {
+        if (tamañoLetra.equals("26")) {
             bodyTextSize = 26;
             titleTextSize = bodyTextSize + 5;
         }
-        if (tamanoletra.equals("28")) {
+        if (tamañoLetra.equals("28")) {
             bodyTextSize = 28;
             titleTextSize = bodyTextSize + 5;
         }
-        if (tamanoletra.equals("30")) {
+        if (tamañoLetra.equals("30")) {
             bodyTextSize = 30;
             titleTextSize = bodyTextSize + 5;
         }
-        if (tamanoletra.equals("32")) {
+        if (tamañoLetra.equals("32")) {
             bodyTextSize = 32;
             titleTextSize = bodyTextSize + 5;
         }
-        if (tamanoletra.equals("34")) {
+        if (tamañoLetra.equals("34")) {
             bodyTextSize = 34;
             titleTextSize = bodyTextSize + 5;
         }
-        if (tamanoletra.equals("36")) {
+        if (tamañoLetra.equals("36")) {
             bodyTextSize = 36;
             titleTextSize = bodyTextSize + 5;
         }
-        if (tamanoletra.equals("38")) {
+        if (tamañoLetra.equals("38")) {
             bodyTextSize = 38;
             titleTextSize = bodyTextSize + 5;
         }
-        if (tamanoletra.equals("40")) {
+        if (tamañoLetra.equals("40")) {
             bodyTextSize = 40;
             titleTextSize = bodyTextSize + 5;
         }
-        if (tamanoletra.equals("42")) {
+        if (tamañoLetra.equals("42")) {
             bodyTextSize = 42;
             titleTextSize = bodyTextSize + 5;
         }
-        if (tamanoletra.equals("44")) {
+        if (tamañoLetra.equals("44")) {
             bodyTextSize = 44;
             titleTextSize = bodyTextSize + 5;
         }
-        if (tamanoletra.equals("46")) {
+        if (tamañoLetra.equals("46")) {
             bodyTextSize = 46;
             titleTextSize = bodyTextSize + 5;
         }
-        if (tamanoletra.equals("48")) {
+        if (tamañoLetra.equals("48")) {
             bodyTextSize = 48;
             titleTextSize = bodyTextSize + 5;
         }
-        if (tamanoletra.equals("50")) {
+        if (tamañoLetra.equals("50")) {
             bodyTextSize = 50;
             titleTextSize = bodyTextSize + 5;
         }
@@ -587,7 +587,7 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         // Dark mode paints the himnos4 container black. The body text is already white because of
         // the PAN override above.
-        if (switchPanta == true) {
+        if (pantallaNoche == true) {
             LinearLayout fondo6 = (LinearLayout) himnos_4.this.findViewById(R.id.himnos4);
             fondo6.setBackgroundColor(Color.BLACK);
             // In both branches the toolbar caption is size 20, white and uses fuente2. Only the
@@ -598,7 +598,7 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
         }
         // Light mode paints the same container white. The body text then uses the colour picked
         // from C.
-        if (switchPanta == false) {
+        if (pantallaNoche == false) {
             LinearLayout fondo6 = (LinearLayout) himnos_4.this.findViewById(R.id.himnos4);
             fondo6.setBackgroundColor(Color.WHITE);
             titulo_toolbar.setTypeface(fuente2);

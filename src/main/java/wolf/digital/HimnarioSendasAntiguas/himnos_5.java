@@ -178,25 +178,25 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
         Bundle extras = getIntent().getExtras();
         // Four display preferences are read from the default SharedPreferences. Each default below
         // is what the screen uses before the user has saved any value.
-        SharedPreferences settingActivity = PreferenceManager.getDefaultSharedPreferences(this);
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
 
         // "TL" selects the font family and defaults to "Merriweather". The comparisons below use
         // equals, so the stored name must match exactly, including case and underscores.
-        String lt=settingActivity.getString("TL", "Merriweather");
+        String tipoLetra=preferences.getString("TL", "Merriweather");
         // "C" selects the text colour by name and defaults to "NEGRO". Dark mode replaces whatever
         // colour this picks.
-        String cl=settingActivity.getString("C", "NEGRO");
+        String colorLetra=preferences.getString("C", "NEGRO");
         // "TAL" stores the body size as a string such as "20", not as a number, which is why it is
         // matched with equals against each allowed value below.
-        String lf=settingActivity.getString("TAL", "20");
+        String tamañoLetra=preferences.getString("TAL", "20");
         // "PAN" true switches to a black background with white text. It defaults to false.
-        boolean lnd = settingActivity.getBoolean("PAN", false);
+        boolean pantallaNoche = preferences.getBoolean("PAN", false);
 
 
         //Kalam
-        if(lt.equals("Kalam")){
+        if(tipoLetra.equals("Kalam")){
             // Each family block loads three files into fixed roles: fuente1 for body text, fuente2
-            // for headings and fuente3 for choruses. At most one block can match because lt equals
+            // for headings and fuente3 for choruses. At most one block can match because tipoLetra equals
             // at most one name. Asset file names must match the files under assets exactly.
             fuente1=Typeface.createFromAsset(getAssets(), "Kalam-Regular.ttf");
             fuente2=Typeface.createFromAsset(getAssets(), "Kalam-Bold.ttf");
@@ -204,7 +204,7 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
         }
 
         //CreditValley
-        if(lt.equals("CreditValley")){
+        if(tipoLetra.equals("CreditValley")){
             // CreditValley uses its italic file as the chorus face, like most families here.
             fuente1=Typeface.createFromAsset(getAssets(), "CreditValley.ttf");
             fuente2=Typeface.createFromAsset(getAssets(), "CreditValleybold.ttf");
@@ -212,7 +212,7 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
         }
 
         //SF_Wonder_Comic
-        if(lt.equals("SF_Wonder_Comic")){
+        if(tipoLetra.equals("SF_Wonder_Comic")){
             // SF_Wonder_Comic follows the same pattern as the others: regular body, bold heading
             // and italic chorus.
             fuente1=Typeface.createFromAsset(getAssets(), "SF_Wonder_Comic.ttf");
@@ -221,7 +221,7 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
         }
 
         //Merriweather
-        if(lt.equals("Merriweather")){
+        if(tipoLetra.equals("Merriweather")){
             // Merriweather is the default family, and its body face is the Light weight rather
             // than a Regular file.
             fuente1=Typeface.createFromAsset(getAssets(), "Merriweather-Light.ttf");
@@ -230,7 +230,7 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
         }
 
         //CrimsonText
-        if(lt.equals("CrimsonText")){
+        if(tipoLetra.equals("CrimsonText")){
             // CrimsonText uses its Roman file as the body face.
             fuente1=Typeface.createFromAsset(getAssets(), "CrimsonText-Roman.ttf");
             fuente2=Typeface.createFromAsset(getAssets(), "CrimsonText-Bold.ttf");
@@ -238,21 +238,21 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
         }
 
         //PlayfairDisplay
-        if(lt.equals("PlayfairDisplay")){
+        if(tipoLetra.equals("PlayfairDisplay")){
             fuente1=Typeface.createFromAsset(getAssets(), "PlayfairDisplay-Regular.ttf");
             fuente2=Typeface.createFromAsset(getAssets(), "PlayfairDisplay-Bold.ttf");
             fuente3=Typeface.createFromAsset(getAssets(), "PlayfairDisplay-Italic.ttf");
         }
 
         //Lora
-        if(lt.equals("Lora")){
+        if(tipoLetra.equals("Lora")){
             fuente1=Typeface.createFromAsset(getAssets(), "Lora-Regular.ttf");
             fuente2=Typeface.createFromAsset(getAssets(), "Lora-Bold.ttf");
             fuente3=Typeface.createFromAsset(getAssets(), "Lora-Italic.ttf");
         }
 
         //OpenSans
-        if(lt.equals("OpenSans")){
+        if(tipoLetra.equals("OpenSans")){
             // OpenSans loads only condensed variants, so all three roles share the narrower width,
             // with LightItalic as the chorus face.
             fuente1=Typeface.createFromAsset(getAssets(), "OpenSans-CondLight.ttf");
@@ -262,19 +262,19 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         // Each colour name maps to a fixed hex string that Color.parseColor accepts. Only the four
         // names checked here are recognised.
-        if(cl.equals("NEGRO")){
+        if(colorLetra.equals("NEGRO")){
             color = "#000000";
         }
 
-        if(cl.equals("AZUL")){
+        if(colorLetra.equals("AZUL")){
             color = "#1A237E";
         }
 
-        if(cl.equals("VERDE")){
+        if(colorLetra.equals("VERDE")){
             color = "#1B5E20";
         }
 
-        if(cl.equals("ROJO")){
+        if(colorLetra.equals("ROJO")){
             color = "#DD2C00";
         }
 
@@ -284,7 +284,7 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // This has to come after the colour-name checks because it overwrites their result. In
         // dark mode the text is forced white whatever "C" holds, so it stays readable on the black
         // background set further down.
-        if(lnd == true){
+        if(pantallaNoche == true){
             color = "#ffffff";
         }
 
@@ -293,98 +293,98 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // titleTextSize that is five larger. For example, "20" gives 20 and 25, and "14" gives 14
         // and 19. The accepted values are the even numbers from 14 to 50. Any other string leaves
         // both at their field default of 0.
-        if(lf.equals("14")){
+        if(tamañoLetra.equals("14")){
             bodyTextSize=14;
             titleTextSize=bodyTextSize+5;
         }
 
-        if(lf.equals("16")){
+        if(tamañoLetra.equals("16")){
             bodyTextSize=16;
             titleTextSize=bodyTextSize+5;
         }
 
-        if(lf.equals("18")){
+        if(tamañoLetra.equals("18")){
             bodyTextSize=18;
             titleTextSize=bodyTextSize+5;
         }
 
-        if(lf.equals("20")){
+        if(tamañoLetra.equals("20")){
             bodyTextSize=20;
             titleTextSize=bodyTextSize+5;
         }
 
-        if(lf.equals("22")){
+        if(tamañoLetra.equals("22")){
             bodyTextSize=22;
             titleTextSize=bodyTextSize+5;
         }
 
-        if(lf.equals("24")){
+        if(tamañoLetra.equals("24")){
             bodyTextSize=24;
             titleTextSize=bodyTextSize+5;
         }
 
-        if(lf.equals("26")){
+        if(tamañoLetra.equals("26")){
             bodyTextSize=26;
             titleTextSize=bodyTextSize+5;
         }
 
-        if(lf.equals("28")){
+        if(tamañoLetra.equals("28")){
             bodyTextSize=28;
             titleTextSize=bodyTextSize+5;
         }
 
-        if(lf.equals("30")){
+        if(tamañoLetra.equals("30")){
             bodyTextSize=30;
             titleTextSize=bodyTextSize+5;
         }
 
-        if(lf.equals("32")){
+        if(tamañoLetra.equals("32")){
             bodyTextSize=32;
             titleTextSize=bodyTextSize+5;
         }
 
-        if(lf.equals("34")){
+        if(tamañoLetra.equals("34")){
             bodyTextSize=34;
             titleTextSize=bodyTextSize+5;
         }
 
-        if(lf.equals("36")){
+        if(tamañoLetra.equals("36")){
             bodyTextSize=36;
             titleTextSize=bodyTextSize+5;
         }
 
-        if(lf.equals("38")){
+        if(tamañoLetra.equals("38")){
             bodyTextSize=38;
             titleTextSize=bodyTextSize+5;
         }
 
-        if(lf.equals("40")){
+        if(tamañoLetra.equals("40")){
             bodyTextSize=40;
             titleTextSize=bodyTextSize+5;
         }
 
-        if(lf.equals("42")){
+        if(tamañoLetra.equals("42")){
             bodyTextSize=42;
             titleTextSize=bodyTextSize+5;
         }
 
-        if(lf.equals("44")){
+        if(tamañoLetra.equals("44")){
             bodyTextSize=44;
             titleTextSize=bodyTextSize+5;
         }
 
-        if(lf.equals("46")){
+        if(tamañoLetra.equals("46")){
             bodyTextSize=46;
             titleTextSize=bodyTextSize+5;
         }
 
-        if(lf.equals("48")){
+        if(tamañoLetra.equals("48")){
             bodyTextSize=48;
             titleTextSize=bodyTextSize+5;
         }
 
         // The largest accepted size: bodyTextSize = 50 and titleTextSize = 55.
-        if(lf.equals("50")){
+        if(tamañoLetra.equals("50")){
             bodyTextSize=50;
             titleTextSize=bodyTextSize+5;
         }
@@ -428,7 +428,7 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         // Dark mode turns the himnos5 container black. The text colour was already forced to white
         // above, before the styling pass parsed it.
-        if(lnd == true){
+        if(pantallaNoche == true){
             ((LinearLayout)this.findViewById(R.id.himnos5)).setBackgroundColor(Color.parseColor("#000000"));
 
             // The toolbar title always uses the heading face at a fixed 20 sp in white,
@@ -438,7 +438,7 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         // Light mode turns the himnos5 container white, and the text keeps the colour picked from
         // "C".
-        if(lnd == false){
+        if(pantallaNoche == false){
             ((LinearLayout)this.findViewById(R.id.himnos5)).setBackgroundColor(Color.parseColor("#ffffff"));
 
             titulo_toolbar.setTypeface(fuente2);titulo_toolbar.setTextSize(20);titulo_toolbar.setTextColor(Color.parseColor("#ffffff"));

@@ -163,10 +163,10 @@ public class himnos_6 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // The keys are TL for the font, C for the colour, TAL for the size and PAN for night mode.
         // Their defaults are Merriweather, NEGRO, "20" and off. Stored values must match the exact
         // strings compared below.
-        String tipoFuente = pref.getString("TL", "Merriweather");
+        String tipoLetra = pref.getString("TL", "Merriweather");
         String colorLetra = pref.getString("C", "NEGRO");
-        String talleLetra = pref.getString("TAL", "20");
-        boolean modonoc = pref.getBoolean("PAN", false);
+        String tamañoLetra = pref.getString("TAL", "20");
+        boolean pantallaNoche = pref.getBoolean("PAN", false);
 
 
         // Returns false, so the long press is reported as not consumed. The red is the same value
@@ -188,42 +188,42 @@ public class himnos_6 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // Each family loads three faces. fuente1 is used for N and the rows, fuente2 for T and the
         // toolbar title, and fuente3 for R6 and R7 in hymns that show R.string.CORO. A name
         // outside this list leaves all three null.
-        if (tipoFuente.equals("Kalam")) {
+        if (tipoLetra.equals("Kalam")) {
             fuente1 = Typeface.createFromAsset(getAssets(), "Kalam-Regular.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "Kalam-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "Kalam-Light.ttf");
         }
-        if (tipoFuente.equals("CreditValley")) {
+        if (tipoLetra.equals("CreditValley")) {
             fuente1 = Typeface.createFromAsset(getAssets(), "CreditValley.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "CreditValleybold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "CreditValleyItalic.ttf");
         }
-        if (tipoFuente.equals("SF_Wonder_Comic")) {
+        if (tipoLetra.equals("SF_Wonder_Comic")) {
             fuente1 = Typeface.createFromAsset(getAssets(), "SF_Wonder_Comic.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "SF_Wonder_Comic_Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "SF_Wonder_Comic_Italic.ttf");
         }
-        if (tipoFuente.equals("Merriweather")) {
+        if (tipoLetra.equals("Merriweather")) {
             fuente1 = Typeface.createFromAsset(getAssets(), "Merriweather-Light.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "Merriweather-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "Merriweather-Italic.ttf");
         }
-        if (tipoFuente.equals("CrimsonText")) {
+        if (tipoLetra.equals("CrimsonText")) {
             fuente1 = Typeface.createFromAsset(getAssets(), "CrimsonText-Roman.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "CrimsonText-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "CrimsonText-Italic.ttf");
         }
-        if (tipoFuente.equals("PlayfairDisplay")) {
+        if (tipoLetra.equals("PlayfairDisplay")) {
             fuente1 = Typeface.createFromAsset(getAssets(), "PlayfairDisplay-Regular.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "PlayfairDisplay-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "PlayfairDisplay-Italic.ttf");
         }
-        if (tipoFuente.equals("Lora")) {
+        if (tipoLetra.equals("Lora")) {
             fuente1 = Typeface.createFromAsset(getAssets(), "Lora-Regular.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "Lora-Bold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "Lora-Italic.ttf");
         }
-        if (tipoFuente.equals("OpenSans")) {
+        if (tipoLetra.equals("OpenSans")) {
             fuente1 = Typeface.createFromAsset(getAssets(), "OpenSans-CondLight.ttf");
             fuente2 = Typeface.createFromAsset(getAssets(), "OpenSans-CondBold.ttf");
             fuente3 = Typeface.createFromAsset(getAssets(), "OpenSans-CondLightItalic.ttf");
@@ -244,86 +244,86 @@ public class himnos_6 extends AppCompatActivity implements MediaPlayer.OnPrepare
         }
         // Checked after the named colours, so night mode always wins and gives white text on the
         // black background set below.
-        if (modonoc) {
+        if (pantallaNoche) {
             color = "#ffffff";
         }
 
         // Only the even sizes 14 to 50 are recognised. The title is five larger than the body, so
         // the default "20" gives rows at 20 sp and T at 25 sp. Any other stored string leaves both
         // sizes at 0.
-        if (talleLetra.equals("14")) {
+        if (tamañoLetra.equals("14")) {
             bodyTextSize = 14;
             titleTextSize = bodyTextSize + 5;
         }
-        if (talleLetra.equals("16")) {
+        if (tamañoLetra.equals("16")) {
             bodyTextSize = 16;
             titleTextSize = bodyTextSize + 5;
         }
-        if (talleLetra.equals("18")) {
+        if (tamañoLetra.equals("18")) {
             bodyTextSize = 18;
             titleTextSize = bodyTextSize + 5;
         }
-        if (talleLetra.equals("20")) {
+        if (tamañoLetra.equals("20")) {
             bodyTextSize = 20;
             titleTextSize = bodyTextSize + 5;
         }
-        if (talleLetra.equals("22")) {
+        if (tamañoLetra.equals("22")) {
             bodyTextSize = 22;
             titleTextSize = bodyTextSize + 5;
         }
-        if (talleLetra.equals("24")) {
+        if (tamañoLetra.equals("24")) {
             bodyTextSize = 24;
             titleTextSize = bodyTextSize + 5;
         }
-        if (talleLetra.equals("26")) {
+        if (tamañoLetra.equals("26")) {
             bodyTextSize = 26;
             titleTextSize = bodyTextSize + 5;
         }
-        if (talleLetra.equals("28")) {
+        if (tamañoLetra.equals("28")) {
             bodyTextSize = 28;
             titleTextSize = bodyTextSize + 5;
         }
-        if (talleLetra.equals("30")) {
+        if (tamañoLetra.equals("30")) {
             bodyTextSize = 30;
             titleTextSize = bodyTextSize + 5;
         }
-        if (talleLetra.equals("32")) {
+        if (tamañoLetra.equals("32")) {
             bodyTextSize = 32;
             titleTextSize = bodyTextSize + 5;
         }
-        if (talleLetra.equals("34")) {
+        if (tamañoLetra.equals("34")) {
             bodyTextSize = 34;
             titleTextSize = bodyTextSize + 5;
         }
-        if (talleLetra.equals("36")) {
+        if (tamañoLetra.equals("36")) {
             bodyTextSize = 36;
             titleTextSize = bodyTextSize + 5;
         }
-        if (talleLetra.equals("38")) {
+        if (tamañoLetra.equals("38")) {
             bodyTextSize = 38;
             titleTextSize = bodyTextSize + 5;
         }
-        if (talleLetra.equals("40")) {
+        if (tamañoLetra.equals("40")) {
             bodyTextSize = 40;
             titleTextSize = bodyTextSize + 5;
         }
-        if (talleLetra.equals("42")) {
+        if (tamañoLetra.equals("42")) {
             bodyTextSize = 42;
             titleTextSize = bodyTextSize + 5;
         }
-        if (talleLetra.equals("44")) {
+        if (tamañoLetra.equals("44")) {
             bodyTextSize = 44;
             titleTextSize = bodyTextSize + 5;
         }
-        if (talleLetra.equals("46")) {
+        if (tamañoLetra.equals("46")) {
             bodyTextSize = 46;
             titleTextSize = bodyTextSize + 5;
         }
-        if (talleLetra.equals("48")) {
+        if (tamañoLetra.equals("48")) {
             bodyTextSize = 48;
             titleTextSize = bodyTextSize + 5;
         }
-        if (talleLetra.equals("50")) {
+        if (tamañoLetra.equals("50")) {
             bodyTextSize = 50;
             titleTextSize = bodyTextSize + 5;
         }
@@ -492,13 +492,13 @@ public class himnos_6 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         // The background follows night mode. The toolbar title gets the same styling in both
         // branches: white, fuente2, and a fixed 20 sp that ignores the chosen size.
-        if (modonoc) {
+        if (pantallaNoche) {
             ((LinearLayout) findViewById(R.id.himnos6)).setBackgroundColor(Color.BLACK);
             titulo_toolbar.setTypeface(fuente2);
             titulo_toolbar.setTextSize(20);
             titulo_toolbar.setTextColor(Color.parseColor("#ffffff"));
         }
-        if (!modonoc){
+        if (!pantallaNoche){
             ((LinearLayout) findViewById(R.id.himnos6)).setBackgroundColor(Color.WHITE);
             titulo_toolbar.setTypeface(fuente2);
             titulo_toolbar.setTextSize(20);
