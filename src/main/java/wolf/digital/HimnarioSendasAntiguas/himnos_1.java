@@ -106,11 +106,11 @@ public class himnos_1 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // PU is shown only when verificaConexion returns true. The choice is made once, here in
         // onCreate.
         if (verificaConexion(himnos_1.this) == false) { //true es si hay conexion
-            LinearLayout colorcito = (LinearLayout) findViewById(R.id.PU);
-            colorcito.setVisibility(View.GONE);
+            LinearLayout PU = (LinearLayout) findViewById(R.id.PU);
+            PU.setVisibility(View.GONE);
         } else  {
-            LinearLayout colorcito = (LinearLayout) findViewById(R.id.PU);
-            colorcito.setVisibility(View.VISIBLE);
+            LinearLayout PU = (LinearLayout) findViewById(R.id.PU);
+            PU.setVisibility(View.VISIBLE);
         }
         // Mostrar() is called before N, T and R1–R50 are looked up.
         Mostrar();
@@ -319,8 +319,8 @@ public class himnos_1 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // of himnos1 changes: black at night and white otherwise. The title size does not follow
         // TAL.
         if(pantallaNoche) {
-            LinearLayout lineadata = (LinearLayout) findViewById(R.id.himnos1);
-            lineadata.setBackgroundColor(Color.parseColor("#000000"));
+            LinearLayout fondo = (LinearLayout) findViewById(R.id.himnos1);
+            fondo.setBackgroundColor(Color.parseColor("#000000"));
 
             titulo_toolbar.setTypeface(fuente2);
             titulo_toolbar.setTextSize(20);
@@ -328,8 +328,8 @@ public class himnos_1 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         }
         if(!pantallaNoche) {
-            LinearLayout lineadata = (LinearLayout) findViewById(R.id.himnos1);
-            lineadata.setBackgroundColor(Color.parseColor("#ffffff"));
+            LinearLayout fondo = (LinearLayout) findViewById(R.id.himnos1);
+            fondo.setBackgroundColor(Color.parseColor("#ffffff"));
 
             titulo_toolbar.setTypeface(fuente2);
             titulo_toolbar.setTextSize(20);
@@ -1750,9 +1750,9 @@ public class himnos_1 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // GuardarDatos, BuscarDatos and EliminarDatos all build BaseHelper with the same arguments
         // and key on favorito.
         int num= 1;
-        BaseHelper sdh = new BaseHelper(this.getApplicationContext(), null,null, num);
+        BaseHelper dbHelper = new BaseHelper(this.getApplicationContext(), null,null, num);
 
-        sdh.guardar(favorito, prueba1);
+        dbHelper.guardar(favorito, prueba1);
 
         Toast.makeText(this, "FAVORITO GUARDADO", Toast.LENGTH_SHORT) .show();
 
@@ -1761,18 +1761,18 @@ public class himnos_1 extends AppCompatActivity implements MediaPlayer.OnPrepare
     public void BuscarDatos(){
 
         int num= 1;
-        BaseHelper sdh = new BaseHelper(this.getApplicationContext(), null,null, num);
+        BaseHelper dbHelper = new BaseHelper(this.getApplicationContext(), null,null, num);
 
-        this.datos = sdh.buscar_reg(favorito);
+        this.datos = dbHelper.buscar_reg(favorito);
 
     }
 
     public void EliminarDatos(){
 
         int num= 1;
-        BaseHelper sdh = new BaseHelper(this.getApplicationContext(), null,null, num);
+        BaseHelper dbHelper = new BaseHelper(this.getApplicationContext(), null,null, num);
 
-        sdh.eliminar(favorito);
+        dbHelper.eliminar(favorito);
 
         Toast.makeText(this.getApplicationContext(), "FAVORITO ELIMINADO", Toast.LENGTH_SHORT) .show();
 

@@ -4997,24 +4997,24 @@ public class himnos_2 extends AppCompatActivity implements MediaPlayer.OnPrepare
     }
 
     public void BuscarDatos(){
-        BaseHelper dbhelper=new BaseHelper(getApplicationContext(),null,null,1);
-        datos= dbhelper.buscar_reg(favorito);
+        BaseHelper dbHelper=new BaseHelper(getApplicationContext(),null,null,1);
+        datos= dbHelper.buscar_reg(favorito);
     }
 
     public void EliminarDatos(){
         BaseHelper dbHelper=new BaseHelper(getApplicationContext(),null,null,1);
-        String eli=dbHelper.eliminar(favorito);
-        Toast.makeText(getApplicationContext(),eli,Toast.LENGTH_SHORT).show();
+        String msg=dbHelper.eliminar(favorito);
+        Toast.makeText(getApplicationContext(),msg,Toast.LENGTH_SHORT).show();
     }
 
     public void Mostrar(){
         //AQUII ES DONDE VERIFICAREMOS SI ESTE ACTIVADO EL BOTON DE "QUITAR PUBLICIDAD"
-        SharedPreferences registro= getSharedPreferences("tiempo", Context.MODE_PRIVATE);
+        SharedPreferences prefs= getSharedPreferences("tiempo", Context.MODE_PRIVATE);
         // An unset "BT" preference defaults to "0", which shows ads. Any other stored value hides
         // the PU layout.
-        String ESTADO=registro.getString("BT","0");
+        String DESACTIVAR_BT=prefs.getString("BT","0");
         //CONDICON DE LA VARIABLE
-        if(ESTADO.equals("0")){
+        if(DESACTIVAR_BT.equals("0")){
             //MOSTRAR PUBLICIDAD
             MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
             AdView mAdView = (AdView) findViewById(R.id.adView);
@@ -5023,8 +5023,8 @@ public class himnos_2 extends AppCompatActivity implements MediaPlayer.OnPrepare
         }
         else{
             //OCULTAR PUBLICIDAD
-            LinearLayout LL=(LinearLayout)findViewById(R.id.PU);
-            LL.setVisibility(View.GONE);
+            LinearLayout PU=(LinearLayout)findViewById(R.id.PU);
+            PU.setVisibility(View.GONE);
         }
     }
 }

@@ -78,11 +78,11 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
         isConnected = verificaConexion(this);
         //Si hay conexion se muestra PU sino se esconde
         if(isConnected){
-            LinearLayout ll = findViewById(R.id.PU);
-            ll.setVisibility(View.VISIBLE);
+            LinearLayout PU = findViewById(R.id.PU);
+            PU.setVisibility(View.VISIBLE);
         } else {
-            LinearLayout llped = findViewById(R.id.PU);
-            llped.setVisibility(View.GONE);
+            LinearLayout PU = findViewById(R.id.PU);
+            PU.setVisibility(View.GONE);
         }
 
         // Mostrar() runs before the findViewById calls below, so N, T, R1–R50 and the typefaces
@@ -372,8 +372,8 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
         R50.setTextSize(bodyTextSize); R50.setTextColor(Color.parseColor(color)); R50.setTypeface(fuente1);
 
         if(pantallaNoche){
-            LinearLayout h = findViewById(R.id.himnos3);
-            h.setBackgroundColor(Color.BLACK);
+            LinearLayout fondo = findViewById(R.id.himnos3);
+            fondo.setBackgroundColor(Color.BLACK);
 
             // The toolbar title gets the same bold face, size 20 and white color in both branches,
             // so only the background differs between light and dark mode.
@@ -382,8 +382,8 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
             titulo_toolbar.setTextColor(Color.parseColor("#ffffff"));
         }
         if(!pantallaNoche){
-            LinearLayout h = findViewById(R.id.himnos3);
-            h.setBackgroundColor(Color.WHITE);
+            LinearLayout fondo = findViewById(R.id.himnos3);
+            fondo.setBackgroundColor(Color.WHITE);
 
             titulo_toolbar.setTypeface(fuente2);
             titulo_toolbar.setTextSize(20);
@@ -3149,37 +3149,37 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
     }
 
     public void GuardarDatos(){
-        BaseHelper pantalla = new BaseHelper(getApplicationContext(),null,null,1);
+        BaseHelper dbHelper = new BaseHelper(getApplicationContext(),null,null,1);
         // favorito is the key used by buscar_reg and eliminar, and prueba1 is the stored value.
-        pantalla.guardar(favorito,prueba1);
+        dbHelper.guardar(favorito,prueba1);
     }
 
     public void BuscarDatos(){
-        BaseHelper pantalla = new BaseHelper(getApplicationContext(),null,null,1);
-        datos=pantalla.buscar_reg(favorito);
+        BaseHelper dbHelper = new BaseHelper(getApplicationContext(),null,null,1);
+        datos=dbHelper.buscar_reg(favorito);
     }
 
     public void EliminarDatos(){
-        BaseHelper pantalla = new BaseHelper(getApplicationContext(),null,null,1);
-        String m=pantalla.eliminar(favorito);
-        Toast.makeText(getApplicationContext(),m,Toast.LENGTH_SHORT).show();
+        BaseHelper dbHelper = new BaseHelper(getApplicationContext(),null,null,1);
+        String msg=dbHelper.eliminar(favorito);
+        Toast.makeText(getApplicationContext(),msg,Toast.LENGTH_SHORT).show();
     }
 
     public void Mostrar(){
-        SharedPreferences pre=getSharedPreferences("tiempo", Context.MODE_PRIVATE);
+        SharedPreferences prefs=getSharedPreferences("tiempo", Context.MODE_PRIVATE);
         // A missing "BT" reads as "0", which loads the ad. Any other value hides the PU container
         // instead.
-        String n_opcion = pre.getString("BT","0");
-        if(n_opcion.equals("0")){
+        String DESACTIVAR_BT = prefs.getString("BT","0");
+        if(DESACTIVAR_BT.equals("0")){
             // Inicializar Publicidad
             MobileAds.initialize(getApplicationContext(),"ca-app-pub-0000000000000000/0000000000");
             // Obtener la Instancia del Add
-            AdView av = (AdView) findViewById(R.id.adView);
-            AdRequest ver = new AdRequest.Builder().build();
-            av.loadAd(ver);
+            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mAdView.loadAd(adRequest);
         }else{
-            LinearLayout va = (LinearLayout) findViewById(R.id.PU);
-            va.setVisibility(View.GONE);
+            LinearLayout PU = (LinearLayout) findViewById(R.id.PU);
+            PU.setVisibility(View.GONE);
         }
     }
 }

@@ -164,12 +164,12 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // The PU layout is shown only when verificaConexion returns true for this activity. Both
         // branches look up the same id and differ only in the visibility they set.
         if (!verificaConexion(this)) {
-            LinearLayout publicidadbotonoff = (LinearLayout) findViewById(R.id.PU);
-            publicidadbotonoff.setVisibility(View.GONE);
+            LinearLayout PU = (LinearLayout) findViewById(R.id.PU);
+            PU.setVisibility(View.GONE);
         } else {
 
-            LinearLayout publicidadbotonoff = (LinearLayout) findViewById(R.id.PU);
-            publicidadbotonoff.setVisibility(View.VISIBLE);
+            LinearLayout PU = (LinearLayout) findViewById(R.id.PU);
+            PU.setVisibility(View.VISIBLE);
         }
 
 
@@ -588,8 +588,8 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // Dark mode paints the himnos4 container black. The body text is already white because of
         // the PAN override above.
         if (pantallaNoche == true) {
-            LinearLayout fondo6 = (LinearLayout) himnos_4.this.findViewById(R.id.himnos4);
-            fondo6.setBackgroundColor(Color.BLACK);
+            LinearLayout fondo = (LinearLayout) himnos_4.this.findViewById(R.id.himnos4);
+            fondo.setBackgroundColor(Color.BLACK);
             // In both branches the toolbar caption is size 20, white and uses fuente2. Only the
             // page background differs between the branches.
             titulo_toolbar.setTypeface(fuente2);
@@ -599,8 +599,8 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // Light mode paints the same container white. The body text then uses the colour picked
         // from C.
         if (pantallaNoche == false) {
-            LinearLayout fondo6 = (LinearLayout) himnos_4.this.findViewById(R.id.himnos4);
-            fondo6.setBackgroundColor(Color.WHITE);
+            LinearLayout fondo = (LinearLayout) himnos_4.this.findViewById(R.id.himnos4);
+            fondo.setBackgroundColor(Color.WHITE);
             titulo_toolbar.setTypeface(fuente2);
             titulo_toolbar.setTextSize(20);
             titulo_toolbar.setTextColor(Color.parseColor("#ffffff"));
@@ -4893,12 +4893,12 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
     }
     public void Mostrar()
     {
-        SharedPreferences prefe = getSharedPreferences("tiempo", Context.MODE_PRIVATE);
-        String RecuperaPreferencias=prefe.getString("BT", "0");
+        SharedPreferences prefs = getSharedPreferences("tiempo", Context.MODE_PRIVATE);
+        String DESACTIVAR_BT=prefs.getString("BT", "0");
 
         // A missing "BT" preference reads as "0" and shows the ad. Any other stored value hides
         // the PU layout instead.
-        if (RecuperaPreferencias.equals("0")){
+        if (DESACTIVAR_BT.equals("0")){
             //para admob(anuncios2)
             MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
             AdView mAdView = (AdView) findViewById(R.id.adView);

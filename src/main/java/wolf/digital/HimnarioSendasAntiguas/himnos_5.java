@@ -1629,8 +1629,8 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
         SharedPreferences prefs =getSharedPreferences("tiempo", Context.MODE_PRIVATE);
         // A missing "BT" value falls back to "0", which shows the ad. Any other stored value hides
         // the ad container instead.
-        String lovemes = prefs.getString("BT", "0");
-        if (lovemes.equals("0")){
+        String DESACTIVAR_BT = prefs.getString("BT", "0");
+        if (DESACTIVAR_BT.equals("0")){
             MobileAds.initialize(getApplicationContext(),"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
             AdView adView = (AdView) findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder()
@@ -1638,8 +1638,8 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
             adView.loadAd(adRequest);
         }
         else {
-            LinearLayout addmob = (LinearLayout)findViewById(R.id.PU);
-            addmob.setVisibility(View.GONE);
+            LinearLayout PU = (LinearLayout)findViewById(R.id.PU);
+            PU.setVisibility(View.GONE);
         }
     }
 }

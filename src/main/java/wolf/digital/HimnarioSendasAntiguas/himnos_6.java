@@ -3000,11 +3000,11 @@ public class himnos_6 extends AppCompatActivity implements MediaPlayer.OnPrepare
      * library and loads a request into adView. Any other value hides PU.
      */
     public void Mostrar() {
-        SharedPreferences pref2 = getSharedPreferences("tiempo",
+        SharedPreferences prefs = getSharedPreferences("tiempo",
                 Context.MODE_PRIVATE);
-        String tipoFuente2 = pref2.getString("BT", "0");
+        String DESACTIVAR_BT = prefs.getString("BT", "0");
         // Any value other than "0" skips the ads library entirely.
-        if (tipoFuente2.equals("0")) {
+        if (DESACTIVAR_BT.equals("0")) {
             MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
 
             AdView mAdView = (AdView) this.findViewById(R.id.adView);
