@@ -1749,8 +1749,7 @@ public class himnos_1 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         // GuardarDatos, BuscarDatos and EliminarDatos all build BaseHelper with the same arguments
         // and key on favorito.
-        int num= 1;
-        BaseHelper dbHelper = new BaseHelper(this.getApplicationContext(), null,null, num);
+        BaseHelper dbHelper = new BaseHelper(this.getApplicationContext(), null,null, 1);
 
         dbHelper.guardar(favorito, prueba1);
 
@@ -1760,8 +1759,7 @@ public class himnos_1 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
     public void BuscarDatos(){
 
-        int num= 1;
-        BaseHelper dbHelper = new BaseHelper(this.getApplicationContext(), null,null, num);
+        BaseHelper dbHelper = new BaseHelper(this.getApplicationContext(), null,null, 1);
 
         this.datos = dbHelper.buscar_reg(favorito);
 
@@ -1769,8 +1767,7 @@ public class himnos_1 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
     public void EliminarDatos(){
 
-        int num= 1;
-        BaseHelper dbHelper = new BaseHelper(this.getApplicationContext(), null,null, num);
+        BaseHelper dbHelper = new BaseHelper(this.getApplicationContext(), null,null, 1);
 
         dbHelper.eliminar(favorito);
 

@@ -1603,22 +1603,19 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
         return bConectado;
     }
     public void GuardarDatos (){
-        int vers = 1;
         // Each database action opens its own helper with version 1, and all of them use favorito
         // as the record key.
-        BaseHelper admin = new BaseHelper(getApplicationContext(),null,null,vers);
+        BaseHelper admin = new BaseHelper(getApplicationContext(),null,null,1);
         admin.guardar(favorito, prueba1);
     }
 
     public void BuscarDatos (){
-        int vers = 1;
-        BaseHelper admin = new BaseHelper(getApplicationContext(),null,null,vers);
+        BaseHelper admin = new BaseHelper(getApplicationContext(),null,null,1);
         datos = admin.buscar_reg(favorito);
 
     }
     public void EliminarDatos (){
-        int vers = 1;
-        BaseHelper admin = new BaseHelper(getApplicationContext(),null,null,vers);
+        BaseHelper admin = new BaseHelper(getApplicationContext(),null,null,1);
         String msg = admin.eliminar(favorito);
         Toast.makeText(getApplicationContext(),msg,Toast.LENGTH_SHORT).show();
 

@@ -2990,8 +2990,7 @@ public class himnos_6 extends AppCompatActivity implements MediaPlayer.OnPrepare
         BaseHelper admin = new BaseHelper(getApplicationContext(), null, null, 1);
         // Shows whatever text eliminar returns.
         String text = admin.eliminar(favorito);
-        Toast toast = Toast.makeText(getApplicationContext(), text, Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(getApplicationContext(), text, Toast.LENGTH_SHORT).show();
     }
 
 
