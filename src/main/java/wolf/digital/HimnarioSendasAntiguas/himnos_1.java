@@ -1633,21 +1633,21 @@ public class himnos_1 extends AppCompatActivity implements MediaPlayer.OnPrepare
         int id = item.getItemId();
         if (id == R.id.share) {
 
-            String sCadena = T.getText()+"\n"+R1.getText()+"\n"+R2.getText()+"\n"+R3.getText()+"\n"+R4.getText()+"\n"+R5.getText()+"\n"+R6.getText()+"\n"+R7.getText()+"\n"+R8.getText()+"\n"+R9.getText()+"\n"+R10.getText()+"\n"+R11.getText()+"\n"+R12.getText()+"\n"+R13.getText()+"\n"+R14.getText()+"\n"+R15.getText()+"\n"+R16.getText()+"\n"+R17.getText()+"\n"+R18.getText()+"\n"+R19.getText()+"\n"+R20.getText()+"\n"+R21.getText()+"\n"+R22.getText()+"\n"+R23.getText()+"\n"+R24.getText()+"\n"+R25.getText()+"\n"+R26.getText()+"\n"+R27.getText()+"\n"+R28.getText()+"\n"+R29.getText()+"\n"+R30.getText()+"\n"+R31.getText()+"\n"+R32.getText()+"\n"+R33.getText()+"\n"+R34.getText()+"\n"+R35.getText()+"\n"+R36.getText()+"\n"+R37.getText()+"\n"+R38.getText()+"\n"+R39.getText()+"\n"+R40.getText()+"\n"+R41.getText()+"\n"+R42.getText()+"\n"+R43.getText()+"\n"+R44.getText()+"\n"+R45.getText()+"\n"+R46.getText()+"\n"+R47.getText()+"\n"+R48.getText()+"\n"+R49.getText()+"\n"+R50.getText()+"\n";
+            String cadenaConBlancos = T.getText()+"\n"+R1.getText()+"\n"+R2.getText()+"\n"+R3.getText()+"\n"+R4.getText()+"\n"+R5.getText()+"\n"+R6.getText()+"\n"+R7.getText()+"\n"+R8.getText()+"\n"+R9.getText()+"\n"+R10.getText()+"\n"+R11.getText()+"\n"+R12.getText()+"\n"+R13.getText()+"\n"+R14.getText()+"\n"+R15.getText()+"\n"+R16.getText()+"\n"+R17.getText()+"\n"+R18.getText()+"\n"+R19.getText()+"\n"+R20.getText()+"\n"+R21.getText()+"\n"+R22.getText()+"\n"+R23.getText()+"\n"+R24.getText()+"\n"+R25.getText()+"\n"+R26.getText()+"\n"+R27.getText()+"\n"+R28.getText()+"\n"+R29.getText()+"\n"+R30.getText()+"\n"+R31.getText()+"\n"+R32.getText()+"\n"+R33.getText()+"\n"+R34.getText()+"\n"+R35.getText()+"\n"+R36.getText()+"\n"+R37.getText()+"\n"+R38.getText()+"\n"+R39.getText()+"\n"+R40.getText()+"\n"+R41.getText()+"\n"+R42.getText()+"\n"+R43.getText()+"\n"+R44.getText()+"\n"+R45.getText()+"\n"+R46.getText()+"\n"+R47.getText()+"\n"+R48.getText()+"\n"+R49.getText()+"\n"+R50.getText()+"\n";
 
             // Keep only the first lines, up to the last non-empty one
             sCadenaSinBlancos="";
             // Characters are copied only while the newline count is at most stop, and a newline is
             // counted before the test, so the text stops just before the (stop+1)th newline. With
             // stop=2, "T\nR1\nR2\nR3…" becomes "T\nR1\nR2", and stop=0 keeps only the title.
-            int numerodetalto=0;
-            for(int i=0;i<sCadena.length();i++){
-                if(sCadena.charAt(i)=='\n')
-                    numerodetalto++;
+            int saltos=0;
+            for(int i=0;i<cadenaConBlancos.length();i++){
+                if(cadenaConBlancos.charAt(i)=='\n')
+                    saltos++;
                 // stop bounds how many lines are shared. Lines after that many newlines are
                 // dropped.
-                if(numerodetalto<=stop)
-                    sCadenaSinBlancos=sCadenaSinBlancos + sCadena.charAt(i);
+                if(saltos<=stop)
+                    sCadenaSinBlancos=sCadenaSinBlancos + cadenaConBlancos.charAt(i);
             }
 
 

@@ -4825,7 +4825,7 @@ public class himnos_2 extends AppCompatActivity implements MediaPlayer.OnPrepare
         if (id== R.id.share){
             // The title and all fifty lines are joined with a newline after each one, so the
             // shared text keeps line breaks even for empty lines.
-            String himno=  T.getText().toString()+"\n"+R1.getText().toString()+"\n"+R2.getText().toString()+"\n"+
+            String cadenaConBlancos=  T.getText().toString()+"\n"+R1.getText().toString()+"\n"+R2.getText().toString()+"\n"+
                     R3.getText().toString()+"\n"+
                     R4.getText().toString()+"\n"+
                     R5.getText().toString()+"\n"+
@@ -4877,15 +4877,15 @@ public class himnos_2 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
             // Solo se comparten las líneas hasta "stop"
             sCadenaSinBlancos="";
-            int c=0;
-            for(int i=0;i<himno.length();i++){
-                if(himno.charAt(i)=='\n') {
-                    c++;
+            int saltos=0;
+            for(int i=0;i<cadenaConBlancos.length();i++){
+                if(cadenaConBlancos.charAt(i)=='\n') {
+                    saltos++;
                 }
-                // The newline that pushes c past stop is itself dropped, so the kept text never
-                // ends with a newline. shareBody adds one back.
-                if(c<=stop)
-                    sCadenaSinBlancos+=himno.charAt(i);
+                // The newline that pushes saltos past stop is itself dropped, so the kept text
+                // never ends with a newline. shareBody adds one back.
+                if(saltos<=stop)
+                    sCadenaSinBlancos+=cadenaConBlancos.charAt(i);
             }
 
 

@@ -3040,7 +3040,7 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         //noinspection SimplifiableIfStatement
         if (id == R.id.share) {//COMPARTIR TEXTOS DESPUES DE LIMPIARLOS
-            String Result=T.getText().toString()+"\n"+R1.getText().toString()+"\n"+R2.getText().toString()+"\n"+R3.getText().toString()+"\n"+R4.getText().toString()+"\n"+
+            String cadenaConBlancos=T.getText().toString()+"\n"+R1.getText().toString()+"\n"+R2.getText().toString()+"\n"+R3.getText().toString()+"\n"+R4.getText().toString()+"\n"+
                     R5.getText().toString()+"\n"+R6.getText().toString()+"\n"+R7.getText().toString()+"\n"+R8.getText().toString()+"\n"+R9.getText().toString()+"\n"+R10.getText().toString()+"\n"+
                     R11.getText().toString()+"\n"+R12.getText().toString()+"\n"+R13.getText().toString()+"\n"+R14.getText().toString()+"\n"+R15.getText().toString()+"\n"+
                     R16.getText().toString()+"\n"+R17.getText().toString()+"\n"+R18.getText().toString()+"\n"+R19.getText().toString()+"\n"+R20.getText().toString()+"\n"+
@@ -3052,16 +3052,16 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
                     R46.getText().toString()+"\n"+R47.getText().toString()+"\n"+R48.getText().toString()+"\n"+R49.getText().toString()+"\n"+R50.getText().toString()+"\n";
             // Se conservan solo las primeras "stop" lineas del texto
             sCadenaSinBlancos="";
-            int cantidad=0;
+            int saltos=0;
             // Keeps every char while the newline count so far is at most stop. With stop=2 it
             // keeps the title, R1 and R2, and drops the third newline and everything after. With
             // stop=0 only the title text is kept.
-            for (int i=0; i<Result.length(); i++){
-                if (Result.charAt(i) == '\n') {
-                    cantidad=cantidad+1;
+            for (int i=0; i<cadenaConBlancos.length(); i++){
+                if (cadenaConBlancos.charAt(i) == '\n') {
+                    saltos=saltos+1;
                 }
-                if (cantidad<=stop){
-                    sCadenaSinBlancos+=Result.charAt(i);
+                if (saltos<=stop){
+                    sCadenaSinBlancos+=cadenaConBlancos.charAt(i);
                 }
             }
             Intent share_text = new Intent(Intent.ACTION_SEND);

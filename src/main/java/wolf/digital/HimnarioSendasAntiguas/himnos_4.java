@@ -4728,8 +4728,8 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         //para compartir
         if (id == R.id.share) {
-            String shareBody;
-            shareBody = T.getText().toString()+"\n"
+            String cadenaConBlancos;
+            cadenaConBlancos = T.getText().toString()+"\n"
                     +R1.getText().toString()+"\n"
                     +R2.getText().toString()+"\n"
                     +R3.getText().toString()+"\n"
@@ -4782,17 +4782,17 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
                     +R50.getText().toString()+"\n";
             // keep only the lines up to index "stop"
             sCadenaSinBlancos ="";
-            int v=0;
-            // v counts the newlines passed so far; a character is kept only while v <= stop, so
-            // the newline that ends line number stop and everything after it are dropped. With
-            // stop = 0 only the title T is shared; with stop = 2 it is T, R1 and R2 joined by two
-            // newlines.
-            for (int i=0; i<shareBody.length();i++)
+            int saltos=0;
+            // saltos counts the newlines passed so far; a character is kept only while
+            // saltos <= stop, so the newline that ends line number stop and everything after it
+            // are dropped. With stop = 0 only the title T is shared; with stop = 2 it is T, R1 and
+            // R2 joined by two newlines.
+            for (int i=0; i<cadenaConBlancos.length();i++)
             {
-                if (shareBody.charAt(i)=='\n'){v++;}
+                if (cadenaConBlancos.charAt(i)=='\n'){saltos++;}
 
-                if(v<=stop){
-                    sCadenaSinBlancos =sCadenaSinBlancos +shareBody.charAt(i); }
+                if(saltos<=stop){
+                    sCadenaSinBlancos =sCadenaSinBlancos +cadenaConBlancos.charAt(i); }
             }
             Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");

@@ -1480,7 +1480,7 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
         int id = item.getItemId();
 
         if (id == R.id.share) {
-            String mensaje = T.getText().toString()+"\n"+
+            String cadenaConBlancos = T.getText().toString()+"\n"+
                     R1.getText().toString()+"\n"+R2.getText().toString()+"\n"+
                     R3.getText().toString()+"\n"+R4.getText().toString()+"\n"+
                     R5.getText().toString()+"\n"+R6.getText().toString()+"\n"+
@@ -1512,13 +1512,13 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
             // most stop. With stop = 2, "T\nR1\nR2\nR3" gives "T\nR1\nR2": the third newline
             // raises the count to 3 and is dropped with everything after it. With stop = 0 only
             // the title is shared.
-            int cadenas=0;
-            for(int i=0; i < mensaje.length(); i++) {
-                if (mensaje.charAt(i)=='\n') {
-                    cadenas++;
+            int saltos=0;
+            for(int i=0; i < cadenaConBlancos.length(); i++) {
+                if (cadenaConBlancos.charAt(i)=='\n') {
+                    saltos++;
                 }
-                if (cadenas<=stop) {
-                    sCadenaSinBlancos = sCadenaSinBlancos + mensaje.charAt(i);
+                if (saltos<=stop) {
+                    sCadenaSinBlancos = sCadenaSinBlancos + cadenaConBlancos.charAt(i);
                 }
             }
             Intent share = new Intent(Intent.ACTION_SEND);

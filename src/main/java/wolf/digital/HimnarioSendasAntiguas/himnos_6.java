@@ -2829,22 +2829,22 @@ public class himnos_6 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
             // Conserva solo las primeras "stop" lineas del himno
             int i = 0;
-            // f counts the line breaks read so far. Each of the 51 pieces above ends in exactly
-            // one, so while a row is being copied f equals its index: 0 for T, 1 for R1, and so on
-            // up to R50.
-            int f = 0;
+            // saltos counts the line breaks read so far. Each of the 51 pieces above ends in
+            // exactly one, so while a row is being copied saltos equals its index: 0 for T, 1 for
+            // R1, and so on up to R50.
+            int saltos = 0;
             // Reset before the loop so that a second share from the same screen does not append to
             // the text built by the first.
             sCadenaSinBlancos = "";
             while (i < cadenaConBlancos.length()) {
                 if ((cadenaConBlancos.charAt(i) == '\n')) {
-                    ++f;
+                    ++saltos;
                 }
                 // A character is kept while at most stop line breaks have been read, counting the
                 // one just read. With stop = 1 and the text "A\nB\nC\n", the result is "A\nB". So
                 // the kept part is T plus R1 through R<stop>, without the line break after the
                 // last kept row.
-                if (f <= stop) {
+                if (saltos <= stop) {
                     sCadenaSinBlancos = sCadenaSinBlancos + cadenaConBlancos.charAt(i);
                 }
                 i++;
