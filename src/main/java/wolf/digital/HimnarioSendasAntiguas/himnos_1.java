@@ -44,7 +44,7 @@ public class himnos_1 extends AppCompatActivity implements MediaPlayer.OnPrepare
      * color is filled from the C preference, or with white in night mode, and is parsed with
      * Color.parseColor.
      */
-    String himno, M, color, mensaje;
+    String himno, tituloCopiado, color, mensaje;
     String[] datos;
 
     /**
@@ -160,9 +160,10 @@ public class himnos_1 extends AppCompatActivity implements MediaPlayer.OnPrepare
         T.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                // The long press stores T's current text in M and shows it in a short toast.
-                M = T.getText().toString();
-                Toast.makeText(getApplicationContext(),            M, Toast.LENGTH_SHORT).show();
+                // The long press stores T's current text in tituloCopiado and shows it in a short
+                // toast.
+                tituloCopiado = T.getText().toString();
+                Toast.makeText(getApplicationContext(),            tituloCopiado, Toast.LENGTH_SHORT).show();
                 // This red is the same value as the ROJO text option, so with that option on the
                 // color change cannot be seen. Nothing in this method restores T's color
                 // afterwards.

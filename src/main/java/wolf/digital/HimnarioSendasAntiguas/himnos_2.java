@@ -97,7 +97,7 @@ public class himnos_2 extends AppCompatActivity implements MediaPlayer.OnPrepare
      * when there are no extras or the number has no case.
      */
     String favorito="probando nuevo";
-    String M;
+    String tituloCopiado;
     String prueba1="prueba1";
     String mensaje;
     String sCadenaSinBlancos="";
@@ -225,10 +225,10 @@ public class himnos_2 extends AppCompatActivity implements MediaPlayer.OnPrepare
         T.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                // M keeps the text of the last long-pressed title and is overwritten on every long
-                // press.
-                M = T.getText().toString();
-                Toast.makeText(getApplicationContext(), M, Toast.LENGTH_SHORT).show();
+                // tituloCopiado keeps the text of the last long-pressed title and is overwritten on
+                // every long press.
+                tituloCopiado = T.getText().toString();
+                Toast.makeText(getApplicationContext(), tituloCopiado, Toast.LENGTH_SHORT).show();
                 // The same red as the ROJO choice. The title stays red for the rest of this
                 // activity instance, since nothing here sets it back.
                 T.setTextColor(Color.parseColor("#DD2C00"));
@@ -385,11 +385,11 @@ public class himnos_2 extends AppCompatActivity implements MediaPlayer.OnPrepare
         if (extras != null) {
             // NUMERO must have been stored as a String, for example "61". An Integer under this
             // key makes this cast throw ClassCastException.
-            String ID = (String) extras.get("NUMERO");
+            String numero = (String) extras.get("NUMERO");
             // Matches the whole string exactly. Only "61" to "120" have cases, so anything else,
-            // such as "060", " 61" or "121", goes to default. A null ID, when there is no NUMERO
-            // key, makes a switch on a String throw NullPointerException.
-            switch (ID) {
+            // such as "060", " 61" or "121", goes to default. A null numero, when there is no
+            // NUMERO key, makes a switch on a String throw NullPointerException.
+            switch (numero) {
                 // Row scheme shared by most cases. Stanzas sit on every third row (R3, R6 or R7,
                 // R10, R13, R16, R19, R22), each preceded by two INVISIBLE rows that act as blank
                 // lines. In a hymn with a chorus, R6 holds the CORO label and R7 the chorus right

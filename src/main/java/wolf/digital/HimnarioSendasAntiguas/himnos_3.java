@@ -38,7 +38,7 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
      * Static field: it is shared by every instance of this activity, not held per screen.
      */
     private static ConnectivityManager manager;
-    String M;
+    String tituloCopiado;
     TextView N,T,R1,R2,R3,R4,R5,R6,R7,R8,R9,R10,R11,R12,R13,R14,R15,R16,R17,R18,R19,R20,R21,R22,R23,R24,R25,R26,R27,R28,R29,R30;
     TextView R31,R32,R33,R34,R35,R36,R37,R38,R39,R40,R41,R42,R43,R44,R45,R46,R47,R48,R49,R50,titulo_toolbar;
     int bodyTextSize,titleTextSize;
@@ -158,8 +158,8 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
         T.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                M = T.getText().toString();
-                Toast.makeText(getApplicationContext(), M, Toast.LENGTH_SHORT).show();
+                tituloCopiado = T.getText().toString();
+                Toast.makeText(getApplicationContext(), tituloCopiado, Toast.LENGTH_SHORT).show();
                 //-------Resaltar letra longclick-----------
                 T.setTextColor(Color.parseColor("#DD2C00"));
                 // Returning false leaves the long press unconsumed, so a click listener on T, if

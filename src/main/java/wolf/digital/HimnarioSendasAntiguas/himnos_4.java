@@ -137,7 +137,7 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
     private MediaPlayer mp;
     private static ConnectivityManager manager;
-    String M;
+    String tituloCopiado;
 
     /**
      * Setup runs in a fixed order: layout and toolbar, row lookups, preference reads, styling,
@@ -258,9 +258,10 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
         T.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                // M keeps the text of the last long-pressed title. Each press overwrites it.
-                M = T.getText().toString();
-                Toast.makeText(getApplicationContext(), M, Toast.LENGTH_SHORT).show();
+                // tituloCopiado keeps the text of the last long-pressed title. Each press
+                // overwrites it.
+                tituloCopiado = T.getText().toString();
+                Toast.makeText(getApplicationContext(), tituloCopiado, Toast.LENGTH_SHORT).show();
                 // Same red as the ROJO colour choice. It replaces the colour applied by the
                 // styling block and stays until the activity is recreated.
                 T.setTextColor(Color.parseColor("#DD2C00"));

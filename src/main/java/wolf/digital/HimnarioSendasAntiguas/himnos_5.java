@@ -49,7 +49,7 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
      * pass. favorito is overwritten by every numbered case with the hymn number and title, and
      * keeps its initial text only on the default path.
      */
-    String M,himno,mensaje,color,favorito = "probando nuevo",prueba1 = "prueba1";
+    String tituloCopiado,himno,mensaje,color,favorito = "probando nuevo",prueba1 = "prueba1";
 
     String[] datos;
     /**

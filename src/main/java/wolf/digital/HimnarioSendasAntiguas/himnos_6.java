@@ -62,7 +62,7 @@ public class himnos_6 extends AppCompatActivity implements MediaPlayer.OnPrepare
      */
     int stop = 0;
     String mensaje;
-    String M;
+    String tituloCopiado;
     /**
      * Holds the trimmed share text. It is rebuilt on every share.
      */
@@ -174,9 +174,9 @@ public class himnos_6 extends AppCompatActivity implements MediaPlayer.OnPrepare
         T.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                // M keeps the text of the last long press on T.
-                M = T.getText().toString();
-                Toast.makeText(getApplicationContext(), M,Toast.LENGTH_SHORT).show();
+                // tituloCopiado keeps the text of the last long press on T.
+                tituloCopiado = T.getText().toString();
+                Toast.makeText(getApplicationContext(), tituloCopiado,Toast.LENGTH_SHORT).show();
                 T.setTextColor(Color.parseColor("#DD2C00"));
                 return false;
             }
@@ -512,14 +512,14 @@ public class himnos_6 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // "probando nuevo", and stop stays 0.
         if (oBundle != null) {
             //Obtengo el valor de los parámetros pasados
-            String s1 = (String) oBundle.get("NUMERO");
+            String numero = (String) oBundle.get("NUMERO");
 
             // Every case sets the visibility of N and of every row R1 to R50, so nothing depends
             // on the layout's starting state. Blank rows between stanzas are INVISIBLE, which
             // keeps their height as spacing. Rows past the hymn are GONE and take no space. R20 to
             // R23 stay INVISIBLE in every hymn, which leaves the same gap below the text each
             // time.
-            switch (s1) {
+            switch (numero) {
                 // CORO layout: first stanza in R3, the CORO heading in R6 directly followed by R7,
                 // both in fuente3, then the next stanza in R10 after two blank rows.
                 case "301":
