@@ -137,7 +137,7 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
      * an extra set on one tap never carries over to the next.
      */
     @Override
-    public void onItemClick (AdapterView <?> A, View v, int pos, long l)
+    public void onItemClick (AdapterView <?> parent, View v, int pos, long l)
     {
         Intent act1 = null;
         Intent act2 = new Intent (this, himnos_2.class);
@@ -158,7 +158,7 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
         // because after filtering the row positions no longer line up with the full array. For
         // example, with the query "SALMO" the first row shown is "19 SALMO 121", so pos 0 must not
         // be read as listview_array[0].
-        String seleccion = (String) A.getItemAtPosition ( pos );
+        String seleccion = (String) parent.getItemAtPosition ( pos );
 
         // Dispatch is by exact string equality against the displayed title, so every case label
         // must match its R.array.HIMNOS entry character for character: number prefix, spaces,
