@@ -54,9 +54,9 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
         // Full list of titles, each in the form "<number> <TITLE>". It is loaded once and never
         // modified. The filter and the switch in onItemClick both depend on this exact text.
         listview_array = getResources().getStringArray(R.array.HIMNOS);
-        lv  = (ListView) findViewById(R.id.ListView01);
-        lv2 = (ListView) findViewById(R.id.ListView02);
-        et  = (EditText) findViewById(R.id.EditText01);
+        lv  = findViewById(R.id.ListView01);
+        lv2 = findViewById(R.id.ListView02);
+        et  = findViewById(R.id.EditText01);
 
         // The font is loaded from the app's assets by file name, so the name here must match the
         // asset file exactly.

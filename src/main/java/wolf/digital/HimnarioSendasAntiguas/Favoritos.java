@@ -49,7 +49,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
 
         // The cast assumes R.id.LISTA in activity_favoritos is a ListView; any other widget type
         // under that id throws ClassCastException at this line.
-        lv = (ListView) this.findViewById(R.id.LISTA);
+        lv = this.findViewById(R.id.LISTA);
         // The application context is passed rather than the activity, so the helper does not hold
         // a reference to this screen.
         BaseHelper ayudante = new BaseHelper(getApplicationContext(), null, null, 1);

@@ -94,11 +94,11 @@ public class himnos_1 extends AppCompatActivity implements MediaPlayer.OnPrepare
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         //toolbar
-        Toolbar toolbar_barra = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar_barra = findViewById(R.id.toolbar);
         // The toolbar must be installed as the action bar before getSupportActionBar() below can
         // return it.
         setSupportActionBar(toolbar_barra);
-        titulo_toolbar = (TextView)findViewById(R.id.toolbar_titulo);
+        titulo_toolbar = findViewById(R.id.toolbar_titulo);
         // The default action bar title is cleared so that only titulo_toolbar shows text in the
         // toolbar.
         getSupportActionBar().setTitle("");
@@ -106,43 +106,43 @@ public class himnos_1 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // PU is shown only when verificaConexion returns true. The choice is made once, here in
         // onCreate.
         if (verificaConexion(himnos_1.this) == false) { //true es si hay conexion
-            LinearLayout PU = (LinearLayout) findViewById(R.id.PU);
+            LinearLayout PU = findViewById(R.id.PU);
             PU.setVisibility(View.GONE);
         } else  {
-            LinearLayout PU = (LinearLayout) findViewById(R.id.PU);
+            LinearLayout PU = findViewById(R.id.PU);
             PU.setVisibility(View.VISIBLE);
         }
         // Mostrar() is called before N, T and R1–R50 are looked up.
         Mostrar();
 
-        N = (TextView) findViewById(R.id.N);
-        T = (TextView) findViewById(R.id.T);
+        N = findViewById(R.id.N);
+        T = findViewById(R.id.T);
 
-        R1 = (TextView) findViewById(R.id.R1);        R2 = (TextView) findViewById(R.id.R2);
-        R3 = (TextView) findViewById(R.id.R3);        R4 = (TextView) findViewById(R.id.R4);
-        R5 = (TextView) findViewById(R.id.R5);        R6 = (TextView) findViewById(R.id.R6);
-        R7 = (TextView) findViewById(R.id.R7);        R8 = (TextView) findViewById(R.id.R8);
-        R9 = (TextView) findViewById(R.id.R9);        R10 = (TextView) findViewById(R.id.R10);
-        R11 = (TextView) findViewById(R.id.R11);        R12 = (TextView) findViewById(R.id.R12);
-        R13 = (TextView) findViewById(R.id.R13);        R14 = (TextView) findViewById(R.id.R14);
-        R15 = (TextView) findViewById(R.id.R15);        R16 = (TextView) findViewById(R.id.R16);
-        R17 = (TextView) findViewById(R.id.R17);        R18 = (TextView) findViewById(R.id.R18);
-        R19 = (TextView) findViewById(R.id.R19);        R20 = (TextView) findViewById(R.id.R20);
-        R21 = (TextView) findViewById(R.id.R21);        R22 = (TextView) findViewById(R.id.R22);
-        R23 = (TextView) findViewById(R.id.R23);        R24 = (TextView) findViewById(R.id.R24);
-        R25 = (TextView) findViewById(R.id.R25);        R26 = (TextView) findViewById(R.id.R26);
-        R27 = (TextView) findViewById(R.id.R27);        R28 = (TextView) findViewById(R.id.R28);
-        R29 = (TextView) findViewById(R.id.R29);        R30 = (TextView) findViewById(R.id.R30);
-        R31 = (TextView) findViewById(R.id.R31);        R32 = (TextView) findViewById(R.id.R32);
-        R33 = (TextView) findViewById(R.id.R33);        R34 = (TextView) findViewById(R.id.R34);
-        R35 = (TextView) findViewById(R.id.R35);        R36 = (TextView) findViewById(R.id.R36);
-        R37 = (TextView) findViewById(R.id.R37);        R38 = (TextView) findViewById(R.id.R38);
-        R39 = (TextView) findViewById(R.id.R39);        R40 = (TextView) findViewById(R.id.R40);
-        R41 = (TextView) findViewById(R.id.R41);        R42 = (TextView) findViewById(R.id.R42);
-        R43 = (TextView) findViewById(R.id.R43);        R44 = (TextView) findViewById(R.id.R44);
-        R45 = (TextView) findViewById(R.id.R45);        R46 = (TextView) findViewById(R.id.R46);
-        R47 = (TextView) findViewById(R.id.R47);        R48 = (TextView) findViewById(R.id.R48);
-        R49 = (TextView) findViewById(R.id.R49);        R50 = (TextView) findViewById(R.id.R50);
+        R1 = findViewById(R.id.R1);        R2 = findViewById(R.id.R2);
+        R3 = findViewById(R.id.R3);        R4 = findViewById(R.id.R4);
+        R5 = findViewById(R.id.R5);        R6 = findViewById(R.id.R6);
+        R7 = findViewById(R.id.R7);        R8 = findViewById(R.id.R8);
+        R9 = findViewById(R.id.R9);        R10 = findViewById(R.id.R10);
+        R11 = findViewById(R.id.R11);        R12 = findViewById(R.id.R12);
+        R13 = findViewById(R.id.R13);        R14 = findViewById(R.id.R14);
+        R15 = findViewById(R.id.R15);        R16 = findViewById(R.id.R16);
+        R17 = findViewById(R.id.R17);        R18 = findViewById(R.id.R18);
+        R19 = findViewById(R.id.R19);        R20 = findViewById(R.id.R20);
+        R21 = findViewById(R.id.R21);        R22 = findViewById(R.id.R22);
+        R23 = findViewById(R.id.R23);        R24 = findViewById(R.id.R24);
+        R25 = findViewById(R.id.R25);        R26 = findViewById(R.id.R26);
+        R27 = findViewById(R.id.R27);        R28 = findViewById(R.id.R28);
+        R29 = findViewById(R.id.R29);        R30 = findViewById(R.id.R30);
+        R31 = findViewById(R.id.R31);        R32 = findViewById(R.id.R32);
+        R33 = findViewById(R.id.R33);        R34 = findViewById(R.id.R34);
+        R35 = findViewById(R.id.R35);        R36 = findViewById(R.id.R36);
+        R37 = findViewById(R.id.R37);        R38 = findViewById(R.id.R38);
+        R39 = findViewById(R.id.R39);        R40 = findViewById(R.id.R40);
+        R41 = findViewById(R.id.R41);        R42 = findViewById(R.id.R42);
+        R43 = findViewById(R.id.R43);        R44 = findViewById(R.id.R44);
+        R45 = findViewById(R.id.R45);        R46 = findViewById(R.id.R46);
+        R47 = findViewById(R.id.R47);        R48 = findViewById(R.id.R48);
+        R49 = findViewById(R.id.R49);        R50 = findViewById(R.id.R50);
 
         // Without extras the whole switch is skipped, so T and R1–R50 keep whatever text and
         // visibility the layout gives them.
@@ -320,7 +320,7 @@ public class himnos_1 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // of himnos1 changes: black at night and white otherwise. The title size does not follow
         // TAL.
         if(pantallaNoche) {
-            LinearLayout fondo = (LinearLayout) findViewById(R.id.himnos1);
+            LinearLayout fondo = findViewById(R.id.himnos1);
             fondo.setBackgroundColor(Color.parseColor("#000000"));
 
             titulo_toolbar.setTypeface(fuente2);
@@ -329,7 +329,7 @@ public class himnos_1 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         }
         if(!pantallaNoche) {
-            LinearLayout fondo = (LinearLayout) findViewById(R.id.himnos1);
+            LinearLayout fondo = findViewById(R.id.himnos1);
             fondo.setBackgroundColor(Color.parseColor("#ffffff"));
 
             titulo_toolbar.setTypeface(fuente2);
@@ -1790,12 +1790,12 @@ public class himnos_1 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
             MobileAds.initialize(this.getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
         }else{
-            LinearLayout PU = (LinearLayout)findViewById(R.id.PU);
+            LinearLayout PU = findViewById(R.id.PU);
             PU.setVisibility(View.GONE);
         }
 

@@ -66,7 +66,7 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         Toolbar myToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(myToolbar);
-        titulo_toolbar = (TextView)findViewById(R.id.toolbar_titulo);
+        titulo_toolbar = findViewById(R.id.toolbar_titulo);
         // Blanked so the only title shown is the custom toolbar_titulo view filled in by the
         // switch.
         getSupportActionBar().setTitle("");
@@ -3174,11 +3174,11 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
             // Inicializar Publicidad
             MobileAds.initialize(getApplicationContext(),"ca-app-pub-0000000000000000/0000000000");
             // Obtener la Instancia del Add
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }else{
-            LinearLayout PU = (LinearLayout) findViewById(R.id.PU);
+            LinearLayout PU = findViewById(R.id.PU);
             PU.setVisibility(View.GONE);
         }
     }

@@ -157,18 +157,18 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Caption view inside the toolbar. The switch cases write "HIMNO n" into it.
-        titulo_toolbar =(TextView)findViewById(R.id.toolbar_titulo);
+        titulo_toolbar =findViewById(R.id.toolbar_titulo);
         // Blanks the action bar title so that only titulo_toolbar shows text in the toolbar. This
         // must follow setSupportActionBar, or there is no action bar to set it on.
         getSupportActionBar().setTitle("");
         // The PU layout is shown only when verificaConexion returns true for this activity. Both
         // branches look up the same id and differ only in the visibility they set.
         if (!verificaConexion(this)) {
-            LinearLayout PU = (LinearLayout) findViewById(R.id.PU);
+            LinearLayout PU = findViewById(R.id.PU);
             PU.setVisibility(View.GONE);
         } else {
 
-            LinearLayout PU = (LinearLayout) findViewById(R.id.PU);
+            LinearLayout PU = findViewById(R.id.PU);
             PU.setVisibility(View.VISIBLE);
         }
 
@@ -179,60 +179,60 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         // All 52 lookups must finish before the styling block. That block dereferences every one
         // of these fields.
-        N    = (TextView)findViewById(R.id.N);
-        T    = (TextView)findViewById(R.id.T);
+        N    = findViewById(R.id.N);
+        T    = findViewById(R.id.T);
         // R1 to R50 map one to one onto layout ids R.id.R1 to R.id.R50. The numeric suffix is the
         // row position that each switch case refers to.
-        R1      = (TextView)findViewById(R.id.R1);
-        R2      = (TextView)findViewById(R.id.R2);
-        R3      = (TextView)findViewById(R.id.R3);
-        R4      = (TextView)findViewById(R.id.R4);
-        R5      = (TextView)findViewById(R.id.R5);
-        R6      = (TextView)findViewById(R.id.R6);
-        R7      = (TextView)findViewById(R.id.R7);
-        R8      = (TextView)findViewById(R.id.R8);
-        R9      = (TextView)findViewById(R.id.R9);
-        R10      = (TextView) findViewById(R.id.R10);
-        R11      = (TextView)findViewById(R.id.R11);
-        R12      = (TextView)findViewById(R.id.R12);
-        R13      = (TextView)findViewById(R.id.R13);
-        R14      = (TextView)findViewById(R.id.R14);
-        R15      = (TextView)findViewById(R.id.R15);
-        R16      = (TextView) findViewById(R.id.R16);
-        R17      = (TextView)findViewById(R.id.R17);
-        R18      = (TextView)findViewById(R.id.R18);
-        R19      = (TextView)findViewById(R.id.R19);
-        R20      = (TextView)findViewById(R.id.R20);
-        R21      = (TextView)findViewById(R.id.R21);
-        R22      = (TextView)findViewById(R.id.R22);
-        R23      = (TextView)findViewById(R.id.R23);
-        R24      = (TextView)findViewById(R.id.R24);
-        R25      = (TextView)findViewById(R.id.R25);
-        R26      = (TextView)findViewById(R.id.R26);
-        R27      = (TextView)findViewById(R.id.R27);
-        R28      = (TextView)findViewById(R.id.R28);
-        R29      = (TextView)findViewById(R.id.R29);
-        R30      = (TextView) findViewById(R.id.R30);
-        R31      = (TextView)findViewById(R.id.R31);
-        R32      = (TextView)findViewById(R.id.R32);
-        R33      = (TextView)findViewById(R.id.R33);
-        R34      = (TextView)findViewById(R.id.R34);
-        R35      = (TextView)findViewById(R.id.R35);
-        R36      = (TextView) findViewById(R.id.R36);
-        R37      = (TextView)findViewById(R.id.R37);
-        R38      = (TextView)findViewById(R.id.R38);
-        R39      = (TextView)findViewById(R.id.R39);
-        R40      = (TextView)findViewById(R.id.R40);
-        R41      = (TextView)findViewById(R.id.R41);
-        R42      = (TextView) findViewById(R.id.R42);
-        R43      = (TextView)findViewById(R.id.R43);
-        R44      = (TextView)findViewById(R.id.R44);
-        R45      = (TextView)findViewById(R.id.R45);
-        R46      = (TextView)findViewById(R.id.R46);
-        R47      = (TextView)findViewById(R.id.R47);
-        R48      = (TextView) findViewById(R.id.R48);
-        R49      = (TextView)findViewById(R.id.R49);
-        R50      = (TextView)findViewById(R.id.R50);
+        R1      = findViewById(R.id.R1);
+        R2      = findViewById(R.id.R2);
+        R3      = findViewById(R.id.R3);
+        R4      = findViewById(R.id.R4);
+        R5      = findViewById(R.id.R5);
+        R6      = findViewById(R.id.R6);
+        R7      = findViewById(R.id.R7);
+        R8      = findViewById(R.id.R8);
+        R9      = findViewById(R.id.R9);
+        R10      = findViewById(R.id.R10);
+        R11      = findViewById(R.id.R11);
+        R12      = findViewById(R.id.R12);
+        R13      = findViewById(R.id.R13);
+        R14      = findViewById(R.id.R14);
+        R15      = findViewById(R.id.R15);
+        R16      = findViewById(R.id.R16);
+        R17      = findViewById(R.id.R17);
+        R18      = findViewById(R.id.R18);
+        R19      = findViewById(R.id.R19);
+        R20      = findViewById(R.id.R20);
+        R21      = findViewById(R.id.R21);
+        R22      = findViewById(R.id.R22);
+        R23      = findViewById(R.id.R23);
+        R24      = findViewById(R.id.R24);
+        R25      = findViewById(R.id.R25);
+        R26      = findViewById(R.id.R26);
+        R27      = findViewById(R.id.R27);
+        R28      = findViewById(R.id.R28);
+        R29      = findViewById(R.id.R29);
+        R30      = findViewById(R.id.R30);
+        R31      = findViewById(R.id.R31);
+        R32      = findViewById(R.id.R32);
+        R33      = findViewById(R.id.R33);
+        R34      = findViewById(R.id.R34);
+        R35      = findViewById(R.id.R35);
+        R36      = findViewById(R.id.R36);
+        R37      = findViewById(R.id.R37);
+        R38      = findViewById(R.id.R38);
+        R39      = findViewById(R.id.R39);
+        R40      = findViewById(R.id.R40);
+        R41      = findViewById(R.id.R41);
+        R42      = findViewById(R.id.R42);
+        R43      = findViewById(R.id.R43);
+        R44      = findViewById(R.id.R44);
+        R45      = findViewById(R.id.R45);
+        R46      = findViewById(R.id.R46);
+        R47      = findViewById(R.id.R47);
+        R48      = findViewById(R.id.R48);
+        R49      = findViewById(R.id.R49);
+        R50      = findViewById(R.id.R50);
 
 
         // getExtras() is null when the activity is started without extras. The null check before
@@ -589,7 +589,7 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // Dark mode paints the himnos4 container black. The body text is already white because of
         // the PAN override above.
         if (pantallaNoche == true) {
-            LinearLayout fondo = (LinearLayout) himnos_4.this.findViewById(R.id.himnos4);
+            LinearLayout fondo = himnos_4.this.findViewById(R.id.himnos4);
             fondo.setBackgroundColor(Color.BLACK);
             // In both branches the toolbar caption is size 20, white and uses fuente2. Only the
             // page background differs between the branches.
@@ -600,7 +600,7 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // Light mode paints the same container white. The body text then uses the colour picked
         // from C.
         if (pantallaNoche == false) {
-            LinearLayout fondo = (LinearLayout) himnos_4.this.findViewById(R.id.himnos4);
+            LinearLayout fondo = himnos_4.this.findViewById(R.id.himnos4);
             fondo.setBackgroundColor(Color.WHITE);
             titulo_toolbar.setTypeface(fuente2);
             titulo_toolbar.setTextSize(20);
@@ -4902,11 +4902,11 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
         if (DESACTIVAR_BT.equals("0")){
             //para admob(anuncios2)
             MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }else{
-            LinearLayout PU=(LinearLayout)findViewById(R.id.PU); PU.setVisibility(View.GONE);
+            LinearLayout PU=findViewById(R.id.PU); PU.setVisibility(View.GONE);
         }
     }
 }

@@ -88,13 +88,13 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // out while the lyrics are on screen.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar here, so getSupportActionBar below returns it rather
         // than null.
         setSupportActionBar(toolbar);
         // titulo_toolbar is bound ahead of the other views because it is styled in both background
         // branches and filled by every numbered case.
-        titulo_toolbar = (TextView) findViewById(R.id.toolbar_titulo);
+        titulo_toolbar = findViewById(R.id.toolbar_titulo);
         // Clears the action bar's own title. The title the user sees is the separate
         // toolbar_titulo TextView, filled by the hymn switch.
         getSupportActionBar().setTitle("");
@@ -104,10 +104,10 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // connectivity while the screen is open does not toggle the panel.
         if(verificaConexion(this) == false)
         {
-            ((LinearLayout)this.findViewById(R.id.PU)).setVisibility(GONE);
+            this.findViewById(R.id.PU).setVisibility(GONE);
         }else
         {
-            ((LinearLayout)this.findViewById(R.id.PU)).setVisibility(VISIBLE);
+            this.findViewById(R.id.PU).setVisibility(VISIBLE);
         }
 
 
@@ -118,58 +118,58 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
         // Every id from N through R50 must exist in activity_himnos_5. The styling pass and the
         // switch call methods on each field without a null check.
-        N = (TextView) findViewById(R.id.N);
-        T = (TextView) findViewById(R.id.T);
-        R1 = (TextView) findViewById(R.id.R1);
-        R2 = (TextView) findViewById(R.id.R2);
-        R3 = (TextView) findViewById(R.id.R3);
-        R4 = (TextView) findViewById(R.id.R4);
-        R5 = (TextView) findViewById(R.id.R5);
-        R6 = (TextView) findViewById(R.id.R6);
-        R7 = (TextView) findViewById(R.id.R7);
-        R8 = (TextView) findViewById(R.id.R8);
-        R9 = (TextView) findViewById(R.id.R9);
-        R10 = (TextView) findViewById(R.id.R10);
-        R11 = (TextView) findViewById(R.id.R11);
-        R12 = (TextView) findViewById(R.id.R12);
-        R13 = (TextView) findViewById(R.id.R13);
-        R14 = (TextView) findViewById(R.id.R14);
-        R15 = (TextView) findViewById(R.id.R15);
-        R16 = (TextView) findViewById(R.id.R16);
-        R17 = (TextView) findViewById(R.id.R17);
-        R18 = (TextView) findViewById(R.id.R18);
-        R19 = (TextView) findViewById(R.id.R19);
-        R20 = (TextView) findViewById(R.id.R20);
-        R21 = (TextView) findViewById(R.id.R21);
-        R22 = (TextView) findViewById(R.id.R22);
-        R23 = (TextView) findViewById(R.id.R23);
-        R24 = (TextView) findViewById(R.id.R24);
-        R25 = (TextView) findViewById(R.id.R25);
-        R26 = (TextView) findViewById(R.id.R26);
-        R27 = (TextView) findViewById(R.id.R27);
-        R28 = (TextView) findViewById(R.id.R28);
-        R29 = (TextView) findViewById(R.id.R29);
-        R30 = (TextView) findViewById(R.id.R30);
-        R31 = (TextView) findViewById(R.id.R31);
-        R32 = (TextView) findViewById(R.id.R32);
-        R33 = (TextView) findViewById(R.id.R33);
-        R34 = (TextView) findViewById(R.id.R34);
-        R35 = (TextView) findViewById(R.id.R35);
-        R36 = (TextView) findViewById(R.id.R36);
-        R37 = (TextView) findViewById(R.id.R37);
-        R38 = (TextView) findViewById(R.id.R38);
-        R39 = (TextView) findViewById(R.id.R39);
-        R40 = (TextView) findViewById(R.id.R40);
-        R41 = (TextView) findViewById(R.id.R41);
-        R42 = (TextView) findViewById(R.id.R42);
-        R43 = (TextView) findViewById(R.id.R43);
-        R44 = (TextView) findViewById(R.id.R44);
-        R45 = (TextView) findViewById(R.id.R45);
-        R46 = (TextView) findViewById(R.id.R46);
-        R47 = (TextView) findViewById(R.id.R47);
-        R48 = (TextView) findViewById(R.id.R48);
-        R49 = (TextView) findViewById(R.id.R49);
-        R50 = (TextView) findViewById(R.id.R50);
+        N = findViewById(R.id.N);
+        T = findViewById(R.id.T);
+        R1 = findViewById(R.id.R1);
+        R2 = findViewById(R.id.R2);
+        R3 = findViewById(R.id.R3);
+        R4 = findViewById(R.id.R4);
+        R5 = findViewById(R.id.R5);
+        R6 = findViewById(R.id.R6);
+        R7 = findViewById(R.id.R7);
+        R8 = findViewById(R.id.R8);
+        R9 = findViewById(R.id.R9);
+        R10 = findViewById(R.id.R10);
+        R11 = findViewById(R.id.R11);
+        R12 = findViewById(R.id.R12);
+        R13 = findViewById(R.id.R13);
+        R14 = findViewById(R.id.R14);
+        R15 = findViewById(R.id.R15);
+        R16 = findViewById(R.id.R16);
+        R17 = findViewById(R.id.R17);
+        R18 = findViewById(R.id.R18);
+        R19 = findViewById(R.id.R19);
+        R20 = findViewById(R.id.R20);
+        R21 = findViewById(R.id.R21);
+        R22 = findViewById(R.id.R22);
+        R23 = findViewById(R.id.R23);
+        R24 = findViewById(R.id.R24);
+        R25 = findViewById(R.id.R25);
+        R26 = findViewById(R.id.R26);
+        R27 = findViewById(R.id.R27);
+        R28 = findViewById(R.id.R28);
+        R29 = findViewById(R.id.R29);
+        R30 = findViewById(R.id.R30);
+        R31 = findViewById(R.id.R31);
+        R32 = findViewById(R.id.R32);
+        R33 = findViewById(R.id.R33);
+        R34 = findViewById(R.id.R34);
+        R35 = findViewById(R.id.R35);
+        R36 = findViewById(R.id.R36);
+        R37 = findViewById(R.id.R37);
+        R38 = findViewById(R.id.R38);
+        R39 = findViewById(R.id.R39);
+        R40 = findViewById(R.id.R40);
+        R41 = findViewById(R.id.R41);
+        R42 = findViewById(R.id.R42);
+        R43 = findViewById(R.id.R43);
+        R44 = findViewById(R.id.R44);
+        R45 = findViewById(R.id.R45);
+        R46 = findViewById(R.id.R46);
+        R47 = findViewById(R.id.R47);
+        R48 = findViewById(R.id.R48);
+        R49 = findViewById(R.id.R49);
+        R50 = findViewById(R.id.R50);
 
 
         // extras is null when the launching Intent carried no extras. In that case the hymn switch
@@ -429,7 +429,7 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // Dark mode turns the himnos5 container black. The text colour was already forced to white
         // above, before the styling pass parsed it.
         if(pantallaNoche == true){
-            ((LinearLayout)this.findViewById(R.id.himnos5)).setBackgroundColor(Color.parseColor("#000000"));
+            this.findViewById(R.id.himnos5).setBackgroundColor(Color.parseColor("#000000"));
 
             // The toolbar title always uses the heading face at a fixed 20 sp in white,
             // independent of the "TAL" size. Both background branches set it the same way.
@@ -439,7 +439,7 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // Light mode turns the himnos5 container white, and the text keeps the colour picked from
         // "C".
         if(pantallaNoche == false){
-            ((LinearLayout)this.findViewById(R.id.himnos5)).setBackgroundColor(Color.parseColor("#ffffff"));
+            this.findViewById(R.id.himnos5).setBackgroundColor(Color.parseColor("#ffffff"));
 
             titulo_toolbar.setTypeface(fuente2);titulo_toolbar.setTextSize(20);titulo_toolbar.setTextColor(Color.parseColor("#ffffff"));
         }
@@ -1629,13 +1629,13 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
         String DESACTIVAR_BT = prefs.getString("BT", "0");
         if (DESACTIVAR_BT.equals("0")){
             MobileAds.initialize(getApplicationContext(),"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-            AdView adView = (AdView) findViewById(R.id.adView);
+            AdView adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
             adView.loadAd(adRequest);
         }
         else {
-            LinearLayout PU = (LinearLayout)findViewById(R.id.PU);
+            LinearLayout PU = findViewById(R.id.PU);
             PU.setVisibility(View.GONE);
         }
     }

@@ -11,12 +11,10 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -87,73 +85,73 @@ public class himnos_6 extends AppCompatActivity implements MediaPlayer.OnPrepare
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         //Barra de herramientas
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
-        titulo_toolbar = (TextView) findViewById(R.id.toolbar_titulo);
+        setSupportActionBar(findViewById(R.id.toolbar));
+        titulo_toolbar = findViewById(R.id.toolbar_titulo);
         // The default title is left blank, so only toolbar_titulo, set per hymn, shows text.
         getSupportActionBar().setTitle("");
 
         // Verificar si tiene acceso a Internet
         if (verificaConexion(this) == true) {
-            ((LinearLayout) findViewById(R.id.PU)).setVisibility(View.VISIBLE);
+            findViewById(R.id.PU).setVisibility(View.VISIBLE);
         } else {
-            ((LinearLayout) findViewById(R.id.PU)).setVisibility(View.GONE);
+            findViewById(R.id.PU).setVisibility(View.GONE);
         }
         // Runs after the connection check, so a BT value other than "0" hides PU even when a
         // connection was found.
         Mostrar();
 
-        N = (TextView) findViewById(R.id.N);
-        T = (TextView) findViewById(R.id.T);
-        R1 = (TextView) findViewById(R.id.R1);
-        R2 = (TextView) findViewById(R.id.R2);
-        R3 = (TextView) findViewById(R.id.R3);
-        R4 = (TextView) findViewById(R.id.R4);
-        R5 = (TextView) findViewById(R.id.R5);
-        R6 = (TextView) findViewById(R.id.R6);
-        R7 = (TextView) findViewById(R.id.R7);
-        R8 = (TextView) findViewById(R.id.R8);
-        R9 = (TextView) findViewById(R.id.R9);
-        R10 = (TextView) findViewById(R.id.R10);
-        R11 = (TextView) findViewById(R.id.R11);
-        R12 = (TextView) findViewById(R.id.R12);
-        R13 = (TextView) findViewById(R.id.R13);
-        R14 = (TextView) findViewById(R.id.R14);
-        R15 = (TextView) findViewById(R.id.R15);
-        R16 = (TextView) findViewById(R.id.R16);
-        R17 = (TextView) findViewById(R.id.R17);
-        R18 = (TextView) findViewById(R.id.R18);
-        R19 = (TextView) findViewById(R.id.R19);
-        R20 = (TextView) findViewById(R.id.R20);
-        R21 = (TextView) findViewById(R.id.R21);
-        R22 = (TextView) findViewById(R.id.R22);
-        R23 = (TextView) findViewById(R.id.R23);
-        R24 = (TextView) findViewById(R.id.R24);
-        R25 = (TextView) findViewById(R.id.R25);
-        R26 = (TextView) findViewById(R.id.R26);
-        R27 = (TextView) findViewById(R.id.R27);
-        R28 = (TextView) findViewById(R.id.R28);
-        R29 = (TextView) findViewById(R.id.R29);
-        R30 = (TextView) findViewById(R.id.R30);
-        R31 = (TextView) findViewById(R.id.R31);
-        R32 = (TextView) findViewById(R.id.R32);
-        R33 = (TextView) findViewById(R.id.R33);
-        R34 = (TextView) findViewById(R.id.R34);
-        R35 = (TextView) findViewById(R.id.R35);
-        R36 = (TextView) findViewById(R.id.R36);
-        R37 = (TextView) findViewById(R.id.R37);
-        R38 = (TextView) findViewById(R.id.R38);
-        R39 = (TextView) findViewById(R.id.R39);
-        R40 = (TextView) findViewById(R.id.R40);
-        R41 = (TextView) findViewById(R.id.R41);
-        R42 = (TextView) findViewById(R.id.R42);
-        R43 = (TextView) findViewById(R.id.R43);
-        R44 = (TextView) findViewById(R.id.R44);
-        R45 = (TextView) findViewById(R.id.R45);
-        R46 = (TextView) findViewById(R.id.R46);
-        R47 = (TextView) findViewById(R.id.R47);
-        R48 = (TextView) findViewById(R.id.R48);
-        R49 = (TextView) findViewById(R.id.R49);
-        R50 = (TextView) findViewById(R.id.R50);
+        N = findViewById(R.id.N);
+        T = findViewById(R.id.T);
+        R1 = findViewById(R.id.R1);
+        R2 = findViewById(R.id.R2);
+        R3 = findViewById(R.id.R3);
+        R4 = findViewById(R.id.R4);
+        R5 = findViewById(R.id.R5);
+        R6 = findViewById(R.id.R6);
+        R7 = findViewById(R.id.R7);
+        R8 = findViewById(R.id.R8);
+        R9 = findViewById(R.id.R9);
+        R10 = findViewById(R.id.R10);
+        R11 = findViewById(R.id.R11);
+        R12 = findViewById(R.id.R12);
+        R13 = findViewById(R.id.R13);
+        R14 = findViewById(R.id.R14);
+        R15 = findViewById(R.id.R15);
+        R16 = findViewById(R.id.R16);
+        R17 = findViewById(R.id.R17);
+        R18 = findViewById(R.id.R18);
+        R19 = findViewById(R.id.R19);
+        R20 = findViewById(R.id.R20);
+        R21 = findViewById(R.id.R21);
+        R22 = findViewById(R.id.R22);
+        R23 = findViewById(R.id.R23);
+        R24 = findViewById(R.id.R24);
+        R25 = findViewById(R.id.R25);
+        R26 = findViewById(R.id.R26);
+        R27 = findViewById(R.id.R27);
+        R28 = findViewById(R.id.R28);
+        R29 = findViewById(R.id.R29);
+        R30 = findViewById(R.id.R30);
+        R31 = findViewById(R.id.R31);
+        R32 = findViewById(R.id.R32);
+        R33 = findViewById(R.id.R33);
+        R34 = findViewById(R.id.R34);
+        R35 = findViewById(R.id.R35);
+        R36 = findViewById(R.id.R36);
+        R37 = findViewById(R.id.R37);
+        R38 = findViewById(R.id.R38);
+        R39 = findViewById(R.id.R39);
+        R40 = findViewById(R.id.R40);
+        R41 = findViewById(R.id.R41);
+        R42 = findViewById(R.id.R42);
+        R43 = findViewById(R.id.R43);
+        R44 = findViewById(R.id.R44);
+        R45 = findViewById(R.id.R45);
+        R46 = findViewById(R.id.R46);
+        R47 = findViewById(R.id.R47);
+        R48 = findViewById(R.id.R48);
+        R49 = findViewById(R.id.R49);
+        R50 = findViewById(R.id.R50);
 
 
 
@@ -493,13 +491,13 @@ public class himnos_6 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // The background follows night mode. The toolbar title gets the same styling in both
         // branches: white, fuente2, and a fixed 20 sp that ignores the chosen size.
         if (pantallaNoche) {
-            ((LinearLayout) findViewById(R.id.himnos6)).setBackgroundColor(Color.BLACK);
+            findViewById(R.id.himnos6).setBackgroundColor(Color.BLACK);
             titulo_toolbar.setTypeface(fuente2);
             titulo_toolbar.setTextSize(20);
             titulo_toolbar.setTextColor(Color.parseColor("#ffffff"));
         }
         if (!pantallaNoche){
-            ((LinearLayout) findViewById(R.id.himnos6)).setBackgroundColor(Color.WHITE);
+            findViewById(R.id.himnos6).setBackgroundColor(Color.WHITE);
             titulo_toolbar.setTypeface(fuente2);
             titulo_toolbar.setTextSize(20);
             titulo_toolbar.setTextColor(Color.parseColor("#ffffff"));
@@ -3006,13 +3004,13 @@ public class himnos_6 extends AppCompatActivity implements MediaPlayer.OnPrepare
         if (DESACTIVAR_BT.equals("0")) {
             MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
 
-            AdView mAdView = (AdView) this.findViewById(R.id.adView);
+            AdView mAdView = this.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             // The banner only loads if adView is present in this layout.
             mAdView.loadAd(adRequest);
 
         } else {
-            ((LinearLayout) findViewById(R.id.PU)).setVisibility(View.GONE);
+            findViewById(R.id.PU).setVisibility(View.GONE);
         }
     }
 
