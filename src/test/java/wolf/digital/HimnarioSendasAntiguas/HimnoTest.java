@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -121,11 +120,8 @@ public class HimnoTest {
         assertEquals("SIN INTERNET", ShadowToast.getTextOfLatestToast());
 
         // Online through a third entry of the network list, after mobile and wifi.
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_ETHERNET, ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_ETHERNET, 0, true,
-                NetworkInfo.State.CONNECTED));
+        ConnectivityManager cm = Pantallas.red(ConnectivityManager.TYPE_ETHERNET,
+                NetworkInfo.DetailedState.CONNECTED, NetworkInfo.State.CONNECTED);
         assertEquals(3, cm.getAllNetworkInfo().length);
         Activity cable = Pantallas.himno("1 EL APOSENTO ALTO");
         cable.onOptionsItemSelected(Pantallas.item(cable, R.id.sonido));

@@ -61,11 +61,17 @@ final class Pantallas {
 
     /** Leaves both network entries disconnected. */
     static void sinInternet() {
+        red(ConnectivityManager.TYPE_MOBILE, NetworkInfo.DetailedState.DISCONNECTED,
+                NetworkInfo.State.DISCONNECTED);
+    }
+
+    /** Sets the network entry of that type to that state and returns the ConnectivityManager. */
+    static ConnectivityManager red(int tipo, NetworkInfo.DetailedState detalle,
+            NetworkInfo.State estado) {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true,
-                NetworkInfo.State.DISCONNECTED));
+        shadowOf(cm).setNetworkInfo(tipo, ShadowNetworkInfo.newInstance(detalle, tipo, 0, true, estado));
+        return cm;
     }
 
     private Pantallas() {
